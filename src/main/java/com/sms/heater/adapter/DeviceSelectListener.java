@@ -1,0 +1,36 @@
+package com.sms.heater.adapter;
+
+import android.view.View;
+
+import com.sms.heater.common.util.DialogFactory;
+import com.sms.heater.device.DeviceInfo;
+import com.sms.heater.module.more.ManagerListActicity;
+
+/**
+ * Confirm handler of a row's delete dialog: records the index, shows progress, connects to that
+ * device over MQTT, then closes the dialog.
+ */
+class DeviceSelectListener implements View.OnClickListener{
+	final ManagerAdapter adapter;
+	private final int position;
+	DeviceSelectListener(ManagerAdapter adapter, int position) {
+		this.adapter = adapter;
+		this.position = position;
+	}
+	@Override
+	public void onClick(View v) {
+		// ManagerListActicity.instance must be set before this runs.
+		ManagerListActicity.instance.registerScreenReceiver();
+		ManagerListActicity.selectedIndex = position;
+		DialogFactory.showDialog(adapter.context, ManagerAdapter.progressDialog);
+		// 等待进度对话框显示
+		while (true) {
+			if (ManagerAdapter.progressDialog.isShowing()) {
+				break;
+			}
+		}
+		// 选择后执行的连接命令
+		adapter.cmdManager.connectMqtt(((DeviceInfo) adapter.devices.get(position)).getMac(),((DeviceInfo) adapter.devices.get(position)).getDid(), ((DeviceInfo) adapter.devices.get(position)).getPasscode());
+		DialogFactory.dismissDialog(adapter.activity, adapter.dialog);
+	}
+}

@@ -1,0 +1,16 @@
+package com.sms.heater.module;
+
+/**
+ * Re-posts itself every 10 seconds until stopHeartbeat removes it.
+ */
+class HeartbeatTask implements Runnable {
+	final BaseActivity activity;
+	HeartbeatTask(BaseActivity activity){
+		this.activity = activity;
+	}
+	@Override
+	public void run() {
+		BaseActivity.deviceManager.requestStatus();
+		activity.timeoutHandler.postDelayed(this, 10000);
+	}
+}

@@ -1,0 +1,27 @@
+package com.sms.heater.module.master;
+
+import android.view.View;
+
+import com.sms.heater.AosApplication;
+import com.sms.heater.common.util.DialogFactory;
+
+class ConnectClickListener implements View.OnClickListener {
+
+    final MainCtrlActivity activity;
+
+    ConnectClickListener(MainCtrlActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        // Resends pendingMode, the mode last chosen through TemplateSelectionListener.
+        MainCtrlActivity.deviceManager.sendMode(this.activity.pendingMode, AosApplication.getStatus());
+        // 0 is View.VISIBLE, so the control panel is shown only when it is hidden.
+        if (this.activity.controlLayout.getVisibility() != 0) {
+            this.activity.showControlPanel();
+        }
+        DialogFactory.dismissDialog(this.activity, this.activity.timeoutDialog);
+        DialogFactory.dismissDialog(this.activity, this.activity.offDialog);
+        DialogFactory.dismissDialog(this.activity, this.activity.onDialog);
+    }
+}

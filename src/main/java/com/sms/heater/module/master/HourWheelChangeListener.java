@@ -1,0 +1,30 @@
+package com.sms.heater.module.master;
+
+import kankan.wheel.widget.OnWheelScrollListener;
+import kankan.wheel.widget.WheelView;
+
+/**
+ * Both callbacks copy the current item, so wheelHour holds the latest position whichever fires
+ * last.
+ */
+class HourWheelChangeListener implements OnWheelScrollListener {
+
+	final SelectHeatModeActivity activity;
+
+	HourWheelChangeListener(SelectHeatModeActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void a(WheelView wheel) {
+		int value = wheel.getCurrentItem();
+		activity.wheelHour = value;
+	}
+
+	@Override
+	public void b(WheelView wheel) {
+		int value = wheel.getCurrentItem();
+		activity.wheelHour = value;
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.sms.heater.module.master;
+
+import kankan.wheel.widget.OnWheelScrollListener;
+import kankan.wheel.widget.WheelView;
+
+/**
+ * Both callbacks copy the current item, so wheelMinute holds the latest position whichever fires
+ * last.
+ */
+class MinuteWheelChangeListener implements OnWheelScrollListener {
+
+	final SelectHeatModeActivity activity;
+	
+	MinuteWheelChangeListener(SelectHeatModeActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void a(WheelView wheel) {
+		int value = wheel.getCurrentItem();
+		activity.wheelMinute = value;
+	}
+
+	@Override
+	public void b(WheelView wheel) {
+		int value = wheel.getCurrentItem();
+		activity.wheelMinute = value;
+	}
+
+}

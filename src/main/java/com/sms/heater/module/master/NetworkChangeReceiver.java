@@ -1,0 +1,50 @@
+package com.sms.heater.module.master;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.sms.heater.common.log.AppLogger;
+import com.sms.heater.common.util.NetworkUtils;
+import com.sms.heater.state.AppState;
+import com.sms.lnrt.R;
+
+class NetworkChangeReceiver extends BroadcastReceiver {
+
+    final MainCtrlActivity activity;
+
+    NetworkChangeReceiver(MainCtrlActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
+        // Only connectivity broadcasts count, and none while requestPending is set;
+        // msg_brocast_wait clears that flag.
+        if (TextUtils.equals(action, ConnectivityManager.CONNECTIVITY_ACTION) && !this.activity.requestPending) {
+            this.activity.messageHandler.removeMessages(R.id.msg_device_disconnected);
+            // 0 is View.VISIBLE. With the disconnect screen hidden and a network available, all
+            // connection flags are reset; otherwise checkConnection decides.
+            if (this.activity.disconnectLayout.getVisibility() != 0 && NetworkUtils.isNetworkAvailable(this.activity)) {
+                this.activity.deviceFound = false;
+                AppState.mqttConnected = false;
+                AppState.deviceConnected = false;
+                // Reconnecting only starts in the foreground with the screen on, since
+                // ScreenStateCallback clears autoReconnect on screen off.
+                if (this.activity.isAppForeground() && this.activity.autoReconnect) {
+                    if (this.activity.connectingLayout.getVisibility() == View.GONE && this.activity.disconnectLayout.getVisibility() != 0) {
+                        this.activity.showConnecting();
+                    }
+                    AppLogger.logInfo("MainCtrlActivity", "netWorkReceiver");
+                    this.activity.registerScreenReceiver();
+                }
+            } else {
+                this.activity.checkConnection();
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.sms.heater.module.master;
+
+import android.os.Handler;
+import android.os.Message;
+
+import java.lang.ref.WeakReference;
+
+class NoHeaterResetHandler extends Handler {
+    WeakReference activityRef;
+
+    NoHeaterResetHandler(NoHeaterActivity activity) {
+        this.activityRef = new WeakReference(activity);
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        super.handleMessage(msg);
+        NoHeaterActivity noHeaterActivity = (NoHeaterActivity) this.activityRef.get();
+        // Any message clears backPressed, whatever its what value.
+        noHeaterActivity.backPressed = false;
+    }
+}

@@ -1,0 +1,18 @@
+package com.sms.heater.module.master;
+
+class RefreshTask implements Runnable {
+    final MainCtrlActivity activity;
+
+    RefreshTask(MainCtrlActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Reposts itself, so the heartbeat repeats every 1000 ms until the runnable is removed
+        // from handler.
+        MainCtrlActivity.deviceManager.sendHeartbeat();
+        // 每秒重复一次
+        this.activity.handler.postDelayed(this, 1000);
+    }
+}
