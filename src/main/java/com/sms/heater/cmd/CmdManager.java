@@ -243,8 +243,8 @@ public class CmdManager {
 	 * @param newPassword 新密码
 	 */
 	public void changePassword(int dgid, String newPassword) {
-		// The account changed is always AppState.username.
-		generated.SendUserPwdChangeReq(dgid,generated.String2XpgData(AppState.username),generated.String2XpgData(newPassword));
+		// The account changed is always AppState.userId.
+		generated.SendUserPwdChangeReq(dgid,generated.String2XpgData(AppState.userId),generated.String2XpgData(newPassword));
 	}
 
 	/**
@@ -338,7 +338,7 @@ public class CmdManager {
 	 * 登录公网帐号密码
 	 */
 	public void loginWan() {
-		XPGConnectClient.xpgcLogin2Wan(AppState.username,AppState.password,"","");
+		XPGConnectClient.xpgcLogin2Wan(AppState.userId,AppState.userPassword,"","");
 	}
 
 	/**

@@ -18,7 +18,7 @@ class ConnectCheckTask extends TimerTask {
 	public void run() {
 
 		Message message = new Message();
-		if (AppState.connectedId < 0) {
+		if (AppState.deviceHandle < 0) {
 			message.what = 501;
 			activity.uiHandler.sendMessage(message);
 		} else {

@@ -18,7 +18,7 @@ class LoginCheckTask extends TimerTask {
     public void run() {
         Message msg = new Message();
 
-        if (AppState.connectedId < 0) {
+        if (AppState.deviceHandle < 0) {
             msg.what = 401;
             activity.uiHandler.sendMessage(msg);
         } else if (activity.loginId < 0) {

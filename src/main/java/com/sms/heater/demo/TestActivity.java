@@ -216,7 +216,7 @@ private void togglePower() {
 private void connectLan() {
 	this.lanMode = true;
 	if (this.selectedDevice != null) {
-		if (AppState.connectedId >= 0) {
+		if (AppState.deviceHandle >= 0) {
 			XPGConnectClient.xpgcReset();
 		}
 		controller.connectLan(this.selectedDevice.getMac());
@@ -229,7 +229,7 @@ private void connectLan() {
  */
 private void connectCloud() {
 	this.lanMode = false;
-	if (AppState.connectedId >= 0) {
+	if (AppState.deviceHandle >= 0) {
 		XPGConnectClient.xpgcReset();
 	}
 	controller
@@ -248,9 +248,9 @@ private void connectCloud() {
 final void refreshUi() {
 	if (null != this.selectedDevice) {
 		this.getStatusButton
-				.setEnabled(AppState.connectedId >= 0);
-		this.powerToggle.setEnabled(AppState.connectedId >= 0);
-		this.tempText.setEnabled(AppState.connectedId >= 0);
+				.setEnabled(AppState.deviceHandle >= 0);
+		this.powerToggle.setEnabled(AppState.deviceHandle >= 0);
+		this.tempText.setEnabled(AppState.deviceHandle >= 0);
 		this.connectButton.setEnabled(this.endpoint != null);
 		this.connectMqttButton
 				.setEnabled(!StringUtils
@@ -362,7 +362,7 @@ public void onConnectEvent(int did, int error) {
 	// On success stores the connection id and continues by passcode over LAN or login over the
 	// cloud; errors are ignored here.
 	if (error == XPG_RESULT.ERROR_NONE.swigValue()) {
-		AppState.connectedId = did;
+		AppState.deviceHandle = did;
 		if (this.lanMode) {
 			this.controller.requestPasscode();
 		} else {

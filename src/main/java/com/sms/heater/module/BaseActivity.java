@@ -9,7 +9,7 @@ import android.os.Handler;
 
 import com.b.a.g;
 import com.sms.heater.AosApplication;
-import com.sms.heater.app.AppState;
+import com.sms.heater.state.AppState;
 import com.sms.heater.callback.ScreenListener;
 import com.sms.heater.callback.StopListener;
 import com.sms.heater.callback.TimeoutListener;
@@ -192,9 +192,9 @@ public abstract class BaseActivity extends GeneratedActivity implements
 		// the whole app went to the background: drop the device connection
 		if(!isAppForeground()){
 			inBackground = true;
-			XPGConnectClient.xpgcDisconnectAsync(AppState.clientId);
+			XPGConnectClient.xpgcDisconnectAsync(AppState.deviceHandle);
 			// Reset to -1 after the disconnect, matching ScreenReceiver.
-			AppState.clientId = -1;
+			AppState.deviceHandle = -1;
 			if (stopListener != null) {
 				stopListener.onStopped();
 			}

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.sms.heater.app.AppState;
+import com.sms.heater.state.AppState;
 import com.landatia.xpgconnect.XPGConnectClient;
 
 class ScreenReceiver extends BroadcastReceiver {
@@ -32,8 +32,8 @@ class ScreenReceiver extends BroadcastReceiver {
 		} else if (Intent.ACTION_SCREEN_OFF.equals(action)) {
 			if (BaseActivity.screenListener != null) {
 				BaseActivity.screenListener.onScreenOff();
-				XPGConnectClient.xpgcDisconnectAsync(AppState.clientId);
-				AppState.clientId = -1;
+				XPGConnectClient.xpgcDisconnectAsync(AppState.deviceHandle);
+				AppState.deviceHandle = -1;
 				System.gc();
 			}
 		}

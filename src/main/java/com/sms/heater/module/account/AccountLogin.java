@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.sms.heater.app.AppState;
+import com.sms.heater.state.AppState;
 import com.sms.heater.common.log.AppLogger;
 import com.sms.heater.common.util.AppExit;
 import com.sms.heater.common.util.MiscUtil;
@@ -143,7 +143,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
         prefs.edit().putString("USER_PASS_WORD", password).commit();
         AppState.userId = account;
         AppState.userPassword = password;
-        AppState.currentDeviceIndex = -1;
+        AppState.deviceHandle = -1;
         startActivity(new Intent(AccountLogin.this, MainCtrlActivity.class));
         AccountLogin.this.finish();
     }
@@ -160,7 +160,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
         prefs.edit().putString("USER_PASS_WORD", password).commit();
         AppState.userId = account;
         AppState.userPassword = password;
-        AppState.currentDeviceIndex = -1;
+        AppState.deviceHandle = -1;
         startActivity(new Intent(AccountLogin.this, NoHeaterActivity.class));
         AccountLogin.this.finish();
     }

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sms.heater.app.AppState;
+import com.sms.heater.state.AppState;
 import com.sms.heater.common.util.DialogFactory;
 import com.sms.heater.common.util.MiscUtil;
 import com.sms.heater.common.util.StringUtils;

@@ -16,7 +16,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.sms.heater.app.AppState;
+import com.sms.heater.state.AppState;
 import com.sms.heater.common.log.AppLogger;
 import com.sms.heater.common.util.DialogFactory;
 import com.sms.heater.common.util.MiscUtil;

@@ -26,7 +26,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.sms.heater.AosApplication;
-import com.sms.heater.config.AppState;
+import com.sms.heater.state.AppState;
 import com.sms.heater.common.util.ActivityJumper;
 import com.sms.heater.common.util.DialogFactory;
 import com.sms.heater.common.util.NetworkUtils;

@@ -290,7 +290,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 		if (!paused) {
 			this.deviceManager.cancelTimeouts();
 		}
-		if (AppState.deviceIndex >= 0) {
+		if (AppState.deviceHandle >= 0) {
 			showControlPanel();
 		}
 		// Heat state 1 is heating, 2 is keeping warm and 0 is appointment. Other values keep the
@@ -365,7 +365,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 		if (connectingLayout.getVisibility() == View.VISIBLE) {
 			hideConnecting();
 		}
-		if (AppState.deviceIndex >= 0
+		if (AppState.deviceHandle >= 0
 				&& controlLayout.getVisibility() == View.VISIBLE
 				&& connectingLayout.getVisibility() != View.VISIBLE
 				&& disconnectLayout.getVisibility() != View.VISIBLE
@@ -721,7 +721,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 				// or more. A passcode cached for the saved MAC is used directly; otherwise one is
 				// requested and OnPasscodeResp logs in.
 				if (event >= 0) {
-					AppState.deviceIndex = event;
+					AppState.deviceHandle = event;
 					if (StringUtils.isEmpty(this.deviceStore
 							.getPasscodeByMac(this.savedMac))) {
 						this.deviceManager.requestPasscode();
@@ -734,7 +734,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 			} else {
 				// Otherwise a user login is made with the credentials onCreate loaded from
 				// preferences.
-				AppState.deviceIndex = event;
+				AppState.deviceHandle = event;
 				this.deviceManager.loginUser(AppState.userId,AppState.userPassword);
 			}
 		}
@@ -813,7 +813,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 		// non-disconnected screen triggers a new scan.
 		if (TextUtils.equals(this.savedMac,
 				this.prefs.getString("saveMac", "未有设备"))) {
-			if (AppState.deviceIndex >= 0) {
+			if (AppState.deviceHandle >= 0) {
 				this.deviceManager.requestStatus();
 				startHeartbeat();
 			} else {

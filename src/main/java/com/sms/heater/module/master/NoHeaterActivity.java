@@ -10,7 +10,7 @@ import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.sms.heater.app.AppState;
+import com.sms.heater.state.AppState;
 import com.sms.heater.common.util.AppExit;
 import com.sms.heater.common.util.DialogFactory;
 import com.sms.heater.device.DeviceDao;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sms.heater.common.util.ImageUtils;
-import com.sms.heater.global.AppState;
+import com.sms.heater.state.AppState;
 import com.sms.heater.module.BaseActivity;
 import com.sms.heater.module.master.MainCtrlActivity;
 import com.sms.lnrt.R;
@@ -87,7 +87,7 @@ public class AboutActivity extends BaseActivity {
 		startHeartbeat();
 		// A negative deviceIndex means no device is selected. The live main control screen then
 		// runs its registerScreenReceiver; this is skipped if that screen is gone.
-		if (AppState.deviceIndex < 0) {
+		if (AppState.deviceHandle < 0) {
 			if (MainCtrlActivity.instance != null) {
 				MainCtrlActivity.instance.registerScreenReceiver();
 			}

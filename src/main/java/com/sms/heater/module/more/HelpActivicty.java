@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.sms.heater.global.AppState;
+import com.sms.heater.state.AppState;
 import com.sms.heater.module.BaseActivity;
 import com.sms.heater.module.master.MainCtrlActivity;
 import com.sms.lnrt.R;
@@ -52,7 +52,7 @@ public class HelpActivicty extends BaseActivity {
 		startHeartbeat();
 		// With no device selected, the main control screen (if alive) runs its
 		// registerScreenReceiver.
-		if (AppState.deviceIndex < 0) {
+		if (AppState.deviceHandle < 0) {
 			if (MainCtrlActivity.instance != null) {
 				MainCtrlActivity.instance.registerScreenReceiver();
 			}

@@ -18,7 +18,7 @@ import com.sms.heater.common.util.DialogFactory;
 import com.sms.heater.common.util.ToastUtil;
 import com.sms.heater.device.DeviceDao;
 import com.sms.heater.device.DeviceInfo;
-import com.sms.heater.global.AppState;
+import com.sms.heater.state.AppState;
 import com.sms.heater.module.BaseActivity;
 import com.sms.heater.module.master.NoHeaterActivity;
 import com.sms.lnrt.R;
@@ -153,7 +153,7 @@ public class ManagerListActicity extends BaseActivity {
 			if (TextUtils.equals(str, savedMac)) {
 				devices.clear();
 				devices.addAll(deviceDao.listAll());
-				AppState.deviceIndex = -1;
+				AppState.deviceHandle = -1;
 				if (devices != null && devices.size() > 0) {
 					prefs.edit().putString("saveMac", ((DeviceInfo) devices.get(0)).getMac()).commit();
 					prefs.edit().putString("saveName", ((DeviceInfo) devices.get(0)).getName()).commit();
@@ -201,7 +201,7 @@ public class ManagerListActicity extends BaseActivity {
 			connId = nConnID;
 			Log.e("connId", connId+"");
 			if (nR == XPG_RESULT.ERROR_NONE.swigValue()) {
-				deviceManager.loginCloud(nConnID, AppState.cloudUser, AppState.cloudPassword);
+				deviceManager.loginCloud(nConnID, AppState.userId, AppState.userPassword);
 			}
 		}
 	}

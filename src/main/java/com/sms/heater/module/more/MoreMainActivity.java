@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sms.heater.device.DeviceDao;
-import com.sms.heater.global.AppState;
+import com.sms.heater.state.AppState;
 import com.sms.heater.module.BaseActivity;
 import com.sms.heater.module.master.MainCtrlActivity;
 import com.sms.lnrt.R;
@@ -100,7 +100,7 @@ public class MoreMainActivity extends BaseActivity {
 	protected void onResume() {
 		super.onResume();
 		startHeartbeat();
-		if (AppState.deviceIndex < 0) {
+		if (AppState.deviceHandle < 0) {
 			if (MainCtrlActivity.instance != null) {
 				MainCtrlActivity.instance.registerScreenReceiver();
 			}

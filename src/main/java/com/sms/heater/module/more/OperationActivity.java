@@ -12,7 +12,7 @@ import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 import android.widget.ViewFlipper;
 
-import com.sms.heater.global.AppState;
+import com.sms.heater.state.AppState;
 import com.sms.heater.module.BaseActivity;
 import com.sms.heater.module.account.AccountLogin;
 import com.sms.heater.module.master.MainCtrlActivity;
@@ -173,7 +173,7 @@ public class OperationActivity extends BaseActivity implements View.OnClickListe
 	protected void onResume() {
 		super.onResume();
 		startHeartbeat();
-		if (AppState.deviceIndex < 0) {
+		if (AppState.deviceHandle < 0) {
 			if (MainCtrlActivity.instance != null) {
 				MainCtrlActivity.instance.registerScreenReceiver();
 			}

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.sms.heater.global.AppState;
+import com.sms.heater.state.AppState;
 import com.sms.heater.module.BaseActivity;
 import com.sms.heater.module.master.MainCtrlActivity;
 import com.sms.lnrt.R;
@@ -133,7 +133,7 @@ public class UserHelpActivity extends BaseActivity implements View.OnClickListen
 	protected void onResume() {
 		super.onResume();
 		startHeartbeat();
-		if (AppState.deviceIndex < 0) {
+		if (AppState.deviceHandle < 0) {
 			if (MainCtrlActivity.instance != null) {
 				MainCtrlActivity.instance.registerScreenReceiver();
 			}
