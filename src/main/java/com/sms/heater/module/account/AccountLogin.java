@@ -55,7 +55,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
     // 显示错误信息
     private void showLoginError(int stringRes) {
         timeoutHandler2.removeMessages(R.id.msg_login_cmd_timeout);
-        deviceManager.disconnect(connId);
+        deviceManager.disconnectDevice(connId);
         // 关闭连接界面
         connectingLayout.setVisibility(View.GONE);
         ToastUtil.showToast(this, stringRes);
@@ -66,15 +66,15 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
         deviceInfo.setDid(did);
         deviceInfo.setMac(mac);
         deviceInfo.setPasscode(passcode);
-        if (!deviceStore.hasDevice(deviceInfo.getDid())) {
-            deviceStore.addDevice("热水器", deviceInfo.getDid(),
-                    deviceInfo.getPasscode(), deviceInfo.getMac(), AppState.userId);
+        if (!deviceStore.hasMac(deviceInfo.getMac())) {
+            deviceStore.insertDevice("热水器", deviceInfo.getMac(),
+                    deviceInfo.getDid(), deviceInfo.getPasscode(), AppState.userId);
         }
 
         if (!deviceSearchDone) {
             // 把搜索到的设备存起来
             prefs.edit().putString("saveMac", deviceInfo.getDid()).commit();
-            prefs.edit().putString("saveName", "热水器" + deviceStore.getNameSuffix(deviceInfo.getDid())).commit();
+            prefs.edit().putString("saveName", "热水器" + deviceStore.getRowIdByMac(deviceInfo.getMac())).commit();
         }
     }
 
@@ -119,7 +119,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
                 R.id.msg_login_cmd_timeout, 15000);
 
         // 开始连接SDK服务器
-        deviceManager.connect();
+        deviceManager.connectDefault();
     }
 
     // 隐藏键盘输入
@@ -138,7 +138,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
         if (firstLogin) {
         	prefs.edit().putBoolean("isFirstIn", false).commit();
         }
-        deviceManager.disconnect(connId);
+        deviceManager.disconnectDevice(connId);
         prefs.edit().putString("USER_ID", account).commit();
         prefs.edit().putString("USER_PASS_WORD", password).commit();
         AppState.userId = account;
@@ -155,7 +155,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
         if (firstLogin) {
         	prefs.edit().putBoolean("isFirstIn", false).commit();
         }
-        deviceManager.disconnect(connId);
+        deviceManager.disconnectDevice(connId);
         prefs.edit().putString("USER_ID", account).commit();
         prefs.edit().putString("USER_PASS_WORD", password).commit();
         AppState.userId = account;
@@ -180,7 +180,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
             exitHandler.sendEmptyMessageDelayed(0, 2000);
         } else {
             // 取消回调处理
-            deviceManager.cancelCallbacks();
+            deviceManager.cancelTimeouts();
             Intent intent = new Intent(Intent.ACTION_MAIN);
             intent.addCategory(Intent.CATEGORY_HOME);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -229,7 +229,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
             AppLogger.logError("AccountLogin", "onConnectEvent:connId=" + connId
                     + ";event=" + event);
             if (event == (XPG_RESULT.ERROR_NONE.swigValue())) {
-                deviceManager.login(connId, account, password);
+                deviceManager.loginCloud(connId, account, password);
             }
         }
     }
@@ -270,7 +270,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
                     + ";mac=" + token);
             if (result == (XPG_LOGIN_RESULT.LOGINED.swigValue())) {
                 AppLogger.logError("AccountLogin", "onLoginCloudResp:cGetDeviceList");
-                deviceManager.getDeviceList(connId);
+                deviceManager.requestBindingGet(connId);
                 mqttDeviceFound = false;
             } else if (result == (XPG_LOGIN_RESULT.REFUSED_BAD_UID_PWD.swigValue())) {
                 showLoginError(R.string.userId_or_pwd_error);

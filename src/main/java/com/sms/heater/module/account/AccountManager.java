@@ -106,9 +106,9 @@ public class AccountManager extends BaseActivity implements View.OnClickListener
 
     // 注销处理
     final void logout() {
-        deviceManager.cancelCallbacks();
+        deviceManager.cancelTimeouts();
         // 把存在数据库的设备信息清除
-        deviceStore.clearDevices();
+        deviceStore.deleteAll();
         // 数据声明为空字符串
         prefs.edit().putString("saveMac", "").commit();
         AppState.userId = null;
@@ -303,7 +303,7 @@ public class AccountManager extends BaseActivity implements View.OnClickListener
                 // 添加15秒超时处理
                 timeoutHandler3.sendEmptyMessageDelayed(
                         R.id.msg_psw_change_cmd_timeout, 15000);
-                deviceManager.connect();
+                deviceManager.connectDefault();
                 break;
             case R.id.watch_checkbox2:
             case R.id.watch_tips2:
@@ -339,7 +339,7 @@ public class AccountManager extends BaseActivity implements View.OnClickListener
         this.connId = connId;
         if (event == (XPG_RESULT.ERROR_NONE.swigValue())) {
             // 用户登录
-            deviceManager.login(connId, AppState.userId, AppState.userPassword);
+            deviceManager.loginCloud(connId, AppState.userId, AppState.userPassword);
         }
     }
 

@@ -72,7 +72,7 @@ public class AccountRegistration extends BaseActivity implements
 
 	private void submitRegistration() {
 		cancelled = false;
-		deviceManager.register(accountInput.getText()
+		deviceManager.registerDevice(accountInput.getText()
 				.toString(), passwordInput.getText().toString());
 	}
 

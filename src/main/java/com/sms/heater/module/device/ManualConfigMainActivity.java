@@ -161,7 +161,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
         this.handler.sendEmptyMessageDelayed(R.id.msg_config_timeout, 30000L);
         this.autoConnectDialog = DialogFactory.createProgressDialog(this, null, this.getResources().getString(R.string.auto_configing), new ManualConfigCancelListener(this));
         DialogFactory.showDialog(this, this.autoConnectDialog);
-        this.deviceManager.sendWifiConfig(this.savedScanResult.SSID, this.passwordInput.getText().toString());
+        this.deviceManager.setupOnboarding(this.savedScanResult.SSID, this.passwordInput.getText().toString());
     }
 
     private void showConfigForm() {

@@ -86,7 +86,7 @@ public class AddHeaterActivity extends BaseActivity implements
 	private void loadSettings() {
 		settings = getSharedPreferences("aosSetting", 0);
 		heaterStore = new DeviceDao(this);
-		heaters = heaterStore.getAllDevices();
+		heaters = heaterStore.listAll();
 		launchIntent = getIntent();
 	}
 

@@ -19,7 +19,7 @@ class ConfirmClickListener implements View.OnClickListener {
         // so polled status does not redraw over the power-off just sent.
         this.activity.touchActive = true;
         this.activity.messageHandler.sendEmptyMessageDelayed(R.id.msg_clear_touch, 1000);
-        MainCtrlActivity.deviceManager.sendPowerOff(AosApplication.getStatus());
+        MainCtrlActivity.deviceManager.sendOffCommand(AosApplication.getStatus());
         this.activity.showPowerLayout();
         DialogFactory.dismissDialog(this.activity, this.activity.powerOffDialog);
         // offDialog appears only while the disconnect screen is not visible (0 is View.VISIBLE).

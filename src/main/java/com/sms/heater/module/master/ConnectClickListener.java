@@ -15,7 +15,7 @@ class ConnectClickListener implements View.OnClickListener {
 
     public void onClick(View view) {
         // Resends pendingMode, the mode last chosen through TemplateSelectionListener.
-        MainCtrlActivity.deviceManager.sendMode(this.activity.pendingMode, AosApplication.getStatus());
+        MainCtrlActivity.deviceManager.sendTargetTemp(this.activity.pendingMode, AosApplication.getStatus());
         // 0 is View.VISIBLE, so the control panel is shown only when it is hidden.
         if (this.activity.controlLayout.getVisibility() != 0) {
             this.activity.showControlPanel();

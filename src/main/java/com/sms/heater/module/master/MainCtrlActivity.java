@@ -108,7 +108,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	Dialog spareDialog;
 	Dialog timeoutDialog;
 	Dialog extraDialog;
-	private SeekBarCallback templateListener;
+	private TemplateChangeListener templateListener;
 	private ScreenListener wanListener;
 
 	final Handler handler = new Handler();
@@ -295,16 +295,16 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 		}
 		// Heat state 1 is heating, 2 is keeping warm and 0 is appointment. Other values keep the
 		// old tip text.
-		if (this.heaterStatus.getHeatState() == 1) {
+		if (this.heaterStatus.getStatus() == 1) {
 			tipText.setText(R.string.heater_is_heating);
-		} else if (this.heaterStatus.getHeatState() == 2) {
+		} else if (this.heaterStatus.getStatus() == 2) {
 			tipText.setText(R.string.heater_is_baowening);
-		} else if (this.heaterStatus.getHeatState() == 0) {
+		} else if (this.heaterStatus.getStatus() == 0) {
 			tipText.setText(R.string.heater_is_yuyueing);
 		}
 		// Fault codes 1, 2, 4, 5 and 6 show the alarm banner and make the power-off title button
 		// unclickable. Every other code, 0 included, takes the default branch.
-		switch (this.heaterStatus.getFaultCode()) {
+		switch (this.heaterStatus.getErrorCode()) {
 		case 1:
 			alarmLayout.setVisibility(View.VISIBLE);
 			warningContentText.setText(HeaterFault.E1.getMessage());
@@ -356,9 +356,9 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 				DialogFactory.dismissDialog(this, this.powerOffDialog);
 		}
 		this.circleSeekbar
-				.setHeatMode(this.heaterStatus.getHeatMode());
+				.setHeatMode(this.heaterStatus.getMode());
 		this.circleSeekbar.setSettingTemp(this.heaterStatus
-				.getSettingTemp());
+				.getTargetTemp());
 		this.circleSeekbar.setCurrentTemplate(this.heaterStatus
 				.getCurrentTemp());
 		this.currentTempText.setText(this.heaterStatus.getCurrentTemp() + "°c");
@@ -374,12 +374,12 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 				&& !this.timeoutDialog.isShowing()) {
 			alarmLayout.getVisibility();
 		}
-		showHeatMode(this.heaterStatus.getHeatMode(),
-				this.heaterStatus.getHour(), this.heaterStatus
-						.getMinute());
-		showPowerMode(this.heaterStatus.getPowerMode());
+		showHeatMode(this.heaterStatus.getMode(),
+				this.heaterStatus.getTimer1(), this.heaterStatus
+						.getTimer2());
+		showPowerMode(this.heaterStatus.getPowerLevel());
 		// In heat mode 2 the seek bar cannot be dragged. In every other mode it can.
-		if (this.heaterStatus.getHeatMode() == 2) {
+		if (this.heaterStatus.getMode() == 2) {
 			this.circleSeekbar.setControl(false);
 		} else {
 			this.circleSeekbar.setControl(true);
@@ -403,7 +403,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	MainCtrlMessageHandler messageHandler = new MainCtrlMessageHandler(
 			this);
 
-	private BroadcastReceiver connectivityReceiver = new ConnectivityReceiver(this);
+	private BroadcastReceiver connectivityReceiver = new NetworkChangeReceiver(this);
 
 	@Override
 	public void OnLanLoginResp(LanLoginResp_t resp, int sn) {

@@ -39,7 +39,7 @@ class MainCtrlMessageHandler extends Handler {
 			// Connects locally only when no scan is pending, and arms a 10000 ms msg_cycle_timeout
 			// for that attempt.
 			if (!mainActivity.scanPending) {
-				MainCtrlActivity.deviceManager.connectLocal(mainActivity.deviceIp);
+				MainCtrlActivity.deviceManager.connectLan(mainActivity.deviceIp);
 				mainActivity.messageHandler.sendEmptyMessageDelayed(R.id.msg_cycle_timeout, 10000);
 			}
 			break;
@@ -51,8 +51,8 @@ class MainCtrlMessageHandler extends Handler {
 			if (!mainActivity.deviceFound) {
 				mainActivity.deviceFound = true;
 				mainActivity.isFirstConnect = false;
-				if (!StringUtils.isEmpty(mainActivity.deviceStore.getRemoteId(mainActivity.savedMac))) {
-					MainCtrlActivity.deviceManager.connectRemote(mainActivity.savedMac, mainActivity.deviceStore.getRemoteId(mainActivity.savedMac), mainActivity.deviceStore.getRemoteKey(mainActivity.savedMac));
+				if (!StringUtils.isEmpty(mainActivity.deviceStore.getDidByMac(mainActivity.savedMac))) {
+					MainCtrlActivity.deviceManager.connectMqtt(mainActivity.savedMac, mainActivity.deviceStore.getDidByMac(mainActivity.savedMac), mainActivity.deviceStore.getPasscodeByMac(mainActivity.savedMac));
 				}
 				// Removing before resending keeps a single pending mqtt timeout and restarts its
 				// 10000 ms window.
@@ -80,7 +80,7 @@ class MainCtrlMessageHandler extends Handler {
 			mainActivity.refreshView();
 			break;
 		case R.id.msg_check_statue:
-			MainCtrlActivity.deviceManager.queryStatus();
+			MainCtrlActivity.deviceManager.requestStatus();
 			break;
 		case R.id.msg_flush_view:
 			mainActivity.cancelTimeout();
@@ -118,7 +118,7 @@ class MainCtrlMessageHandler extends Handler {
 		case R.id.msg_maintenance_dialog:
 			// 每台设备只提示一次
 			if (!AosApplication.getDevices().contains(mainActivity.savedMac)) {
-				DialogFactory.showDialog((Context) mainActivity.appContext, mainActivity.maintenanceDialog);
+				DialogFactory.showDialog((Context) mainActivity.appContext, mainActivity.spareDialog);
 				// Adding savedMac after showing the dialog is what keeps it from appearing again
 				// for that device.
 				AosApplication.getDevices().add(mainActivity.savedMac);
@@ -151,10 +151,10 @@ class MainCtrlMessageHandler extends Handler {
 			}
 			break;
 		case R.id.msg_update:
-			// A new dialog is built on each msg_update and replaces the previous loadingDialog
+			// A new dialog is built on each msg_update and replaces the previous extraDialog
 			// reference.
-			mainActivity.loadingDialog = DialogFactory.createUpdateDialog((Activity)mainActivity.appContext,  new BrowserOpenListener(this, mainActivity));
-			DialogFactory.showDialog((Context)mainActivity.appContext, mainActivity.loadingDialog);
+			mainActivity.extraDialog = DialogFactory.createUpdateDialog((Activity)mainActivity.appContext,  new BrowserOpenListener(this, mainActivity));
+			DialogFactory.showDialog((Context)mainActivity.appContext, mainActivity.extraDialog);
 			break;
 		}
 

@@ -368,7 +368,7 @@ public class SelectHeatModeActivity extends BaseActivity implements
 		hour.setAdapter(adapter1);
 
 		hour.setCurrentItem(savedHour);
-		hour.a(new AfterHourWheelChangeListener(this));
+		hour.a(new WheelScrollListener(this));
 
 		customDialog.setCancelable(false);
 		customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -407,7 +407,7 @@ public class SelectHeatModeActivity extends BaseActivity implements
 
 		timeoutDialog = DialogFactory.createTimeoutDialog(this,
 				this.getResources().getString(R.string.cmd_timeout),
-				new HeatModeTimeoutSendListener(this), new HeatModeTimeoutListener(
+				new SelectHeatModeConfirmListener(this), new HeatModeTimeoutListener(
 						this));
 	}
 

@@ -19,7 +19,7 @@ class SelectHeatModeConfirmListener implements View.OnClickListener {
 		Log.e("SelectHeatModeActivity", "onClick1" + this.activity.selectedMode);
 		// Sends hour, minute and mode with the application status, then saves the same three
 		// values locally, mode first as saveSelection takes them.
-		SelectHeatModeActivity.deviceManager.sendHeatMode(this.activity.selectedHour, this.activity.selectedMinute, this.activity.selectedMode, AosApplication.getStatus());
+		SelectHeatModeActivity.deviceManager.sendTimedCommand(this.activity.selectedHour, this.activity.selectedMinute, this.activity.selectedMode, AosApplication.getStatus());
 		this.activity.saveSelection(this.activity.selectedMode, this.activity.selectedHour, this.activity.selectedMinute);
 		Log.e("SelectHeatModeActivity", "onClick2" + this.activity.selectedMode);
 		DialogFactory.dismissDialog(this.activity, this.activity.timeoutDialog);

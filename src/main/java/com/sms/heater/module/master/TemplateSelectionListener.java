@@ -30,7 +30,7 @@ class TemplateSelectionListener implements TemplateChangeListener {
 		if (this.activity.pendingMode != template) {
 			AppLogger.logInfo("template", new StringBuilder().append(template).toString());
 			this.activity.pendingMode = template;
-			MainCtrlActivity.deviceManager.sendMode(template, AosApplication.getStatus());
+			MainCtrlActivity.deviceManager.sendTargetTemp(template, AosApplication.getStatus());
 		}
 	}
 }

@@ -98,7 +98,7 @@ public class ManagerListActicity extends BaseActivity {
 	final void onDeleteFailed() {
 		isDeleting = true;
 		DialogFactory.dismissDialog(this, ManagerAdapter.progressDialog);
-		deviceManager.disconnect(connId);
+		deviceManager.disconnectDevice(connId);
 		ToastUtil.showToast(this, R.string.device_deleting_failed);
 	}
 
@@ -121,7 +121,7 @@ public class ManagerListActicity extends BaseActivity {
 				}
 				devices.remove(selectedIndex);
 				deviceAdapter.notifyDataSetChanged();
-				deviceManager.disconnect(connId);
+				deviceManager.disconnectDevice(connId);
 				DialogFactory.dismissDialog(this, ManagerAdapter.progressDialog);
 			} else {
 				onDeleteFailed();
@@ -185,7 +185,7 @@ public class ManagerListActicity extends BaseActivity {
 		if (devices != null && devices.size() > 0) {
 			finish();
 		}else {
-			deviceManager.resetConnections();
+			deviceManager.resetConnection();
 			startActivity(new Intent(this, NoHeaterActivity.class));
 			finish();
 		}
@@ -217,7 +217,7 @@ public class ManagerListActicity extends BaseActivity {
 		deviceAdapter = new ManagerAdapter(this,this, devices);
 		// The adapter must exist before initViews sets it on the list view.
 		AosApplication.setReady(false);
-		deviceManager.resetConnections();
+		deviceManager.resetConnection();
 		initViews();
 	}
 
@@ -228,7 +228,7 @@ public class ManagerListActicity extends BaseActivity {
 			if (nerror == 0) {
 				Log.e("connId", connId+","+((DeviceInfo)devices.get(selectedIndex)).getDid());
 				// Login succeeded, so the selected device's did is unbound on the same connection.
-				deviceManager.unbindDevice(connId, ((DeviceInfo)devices.get(selectedIndex)).getDid());
+				deviceManager.deleteBinding(connId, ((DeviceInfo)devices.get(selectedIndex)).getDid());
 			}
 		}
 	}
