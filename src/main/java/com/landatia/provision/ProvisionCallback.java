@@ -2,7 +2,7 @@ package com.landatia.provision;
 
 import android.content.SharedPreferences;
 
-import com.a.a.a.f;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Stores a server reply under the device key, where ProvisionClient.provision reads it on later
  * calls.
  */
-final class ProvisionCallback extends f
+final class ProvisionCallback extends AsyncHttpResponseHandler
 {
   private final SharedPreferences preferences;
   private final String key;

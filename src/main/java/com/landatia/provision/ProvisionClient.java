@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.a.a.a.i;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,12 +17,12 @@ public class ProvisionClient
 {
   private static ProvisionClient instance;
   private String appKey;
-  private com.a.a.a.a_2 client;
+  private AsyncHttpClient client;
 
   public ProvisionClient(String appKey)
   {
     this.appKey = appKey;
-    this.client = new com.a.a.a.a_2();
+    this.client = new AsyncHttpClient();
   }
 
   /**
@@ -58,10 +59,10 @@ public class ProvisionClient
     // Only unprovisioned devices contact the server. The map reports the stored values read above,
     // and the reply reaches preferences through ProvisionCallback.
     if (!is_provisioned) {
-      i params = new i();
-      params.a("app_key", this.appKey);
-      params.a("unique_id", uniqueID);
-      this.client.a("http://api.gizwits.com/v1/provision" + "/", params, new ProvisionCallback(this, preferences, uniqueID));
+      RequestParams params = new RequestParams();
+      params.put("app_key", this.appKey);
+      params.put("unique_id", uniqueID);
+      this.client.post(System.getProperty("provision.url", "http://api.gizwits.com/v1/provision") + "/", params, new ProvisionCallback(this, preferences, uniqueID));
       ret.put("is_provisioned", is_provisioned);
       ret.put("is_enabled", is_enabled);
     } else {
