@@ -210,7 +210,7 @@ private void togglePower() {
 }
 
 /**
- * Does nothing without a selected device. An existing connection (connectedId >= 0) is reset
+ * Does nothing without a selected device. An existing connection (deviceHandle >= 0) is reset
  * first; lanMode tells onConnectEvent to request the passcode next.
  */
 private void connectLan() {
@@ -242,7 +242,7 @@ private void connectCloud() {
 }
 
 /**
- * Does nothing until a device is chosen. Status and power controls follow connectedId >= 0; LAN
+ * Does nothing until a device is chosen. Status and power controls follow deviceHandle >= 0; LAN
  * connect needs a found endpoint, cloud connect a non-empty mac.
  */
 final void refreshUi() {

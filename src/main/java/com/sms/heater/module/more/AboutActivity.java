@@ -85,7 +85,7 @@ public class AboutActivity extends BaseActivity {
 	protected void onResume() {
 		super.onResume();
 		startHeartbeat();
-		// A negative deviceIndex means no device is selected. The live main control screen then
+		// A negative deviceHandle means no device is selected. The live main control screen then
 		// runs its registerScreenReceiver; this is skipped if that screen is gone.
 		if (AppState.deviceHandle < 0) {
 			if (MainCtrlActivity.instance != null) {
