@@ -352,6 +352,13 @@ public class CmdManager {
 	}
 
 	/**
+	 * 结束配网：丢弃配网期间的连接，之后的命令等新的连接
+	 */
+	public void stopConfig() {
+		resetConnection();
+	}
+
+	/**
 	 * send query the status message
 	 */
 	public void requestStatus() {
