@@ -30,19 +30,19 @@ class RedirectTask implements Runnable {
 
 		// first launch -> intro, no bound device -> device list or login, else main control
 		if (activity.isFirstIn) {
-			ActivityJumper.getInstance().jump(activity,
+			ActivityJumper.getInstance().jumpTo(activity,
 					OperationActivity.class);
 		} else if (StringUtils.isEmpty(activity.savedMac)) {
 			// No saved MAC but a stored user id means the user is logged in without a device.
 			if (!StringUtils.isEmpty(activity.userId)) {
-				ActivityJumper.getInstance().jump(activity,
+				ActivityJumper.getInstance().jumpTo(activity,
 						NoHeaterActivity.class);
 			} else {
-				ActivityJumper.getInstance().jump(activity,
+				ActivityJumper.getInstance().jumpTo(activity,
 						AccountLogin.class);
 			}
 		} else {
-			ActivityJumper.getInstance().jump(activity,
+			ActivityJumper.getInstance().jumpTo(activity,
 					MainCtrlActivity.class);
 		}
 		// The splash is finished so Back does not return to it.

@@ -702,7 +702,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 			showControlLayout();
 			break;
 		case R.id.alarmCall:
-			ActivityJumper.getInstance().jump(this, "");
+			ActivityJumper.getInstance().callPhone(this, "");
 			break;
 		default:
 			break;

@@ -39,7 +39,7 @@ class ManagerClickListener implements android.view.View.OnClickListener {
 			}
 			break;
 		case R.id.add_device_btn:
-			ActivityJumper.getInstance().startActivity( activity, AutoConfigMainActivityOne.class);
+			ActivityJumper.getInstance().jumpTo( activity, AutoConfigMainActivityOne.class);
 			break;
 		}
 	}
