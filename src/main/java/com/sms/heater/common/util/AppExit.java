@@ -28,8 +28,4 @@ public class AppExit {
 		}
 		activities.clear();
 	}
-
-	public static void exit() {
-		exitApp();
-	}
 }

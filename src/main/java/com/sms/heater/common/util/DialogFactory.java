@@ -78,7 +78,7 @@ public class DialogFactory {
 		update_btn.setOnClickListener(onClicker);
 		Button cancle_btn = (Button) view.findViewById(R.id.cancel_btn);
 		// Cancelling this dialog does more than close it: UpdateDismissListener also calls
-		// AppExit.exit().
+		// AppExit.exitApp().
 		cancle_btn.setOnClickListener(new UpdateDismissListener(dialog));
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(view);

@@ -10,8 +10,8 @@ class UpdateDismissListener implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View v) {
-		// Declining the update does not return to the caller; AppExit.exit() always follows.
+		// Declining the update does not return to the caller; AppExit.exitApp() always follows.
 		dialog.dismiss();
-		AppExit.exit();
+		AppExit.exitApp();
 	}
 }

@@ -519,7 +519,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 			// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
 			i.setFlags(268435456);
 			startActivity(i);
-			AppExit.exit();
+			AppExit.exitApp();
 		}
 	}
 
