@@ -11,7 +11,7 @@ class RefreshTask implements Runnable {
     public void run() {
         // Reposts itself, so the heartbeat repeats every 1000 ms until the runnable is removed
         // from handler.
-        MainCtrlActivity.deviceManager.requestStatus();
+        MainCtrlActivity.deviceManager.findDevices();
         // 每秒重复一次
         this.activity.handler.postDelayed(this, 1000);
     }
