@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.landatia.xpgconnect.generated.GeneratedActivity;
@@ -15,7 +14,6 @@ import com.landatia.xpgconnect.generated.XPG_CONN_TYPE;
 import com.landatia.xpgconnect.generated.XPG_RESULT;
 import com.landatia.xpgconnect.generated.XPG_WAN_LAN;
 import com.landatia.xpgconnect.generated.generated;
-import com.landatia.xpgconnect.listener.ClientListener;
 import com.landatia.xpgconnect.standin.Heater;
 import com.landatia.xpgconnect.standin.World;
 
@@ -24,13 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class XPGConnectClientTest {
 	/** A screen that keeps what the library's answers brought it. */
 	public static class Probe extends GeneratedActivity {
@@ -61,8 +56,6 @@ public class XPGConnectClientTest {
 
 	@Before
 	public void connect() {
-		XPGConnectClient.initClient((ClientListener) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class<?>[] {ClientListener.class}, (p, m, a) -> null));
 		probe = Robolectric.buildActivity(Probe.class).setup().get();
 		heater = World.get().heater("ACCF23A1B2C3");
 		XPGConnectClient.xpgcConnect2Async(heater.ip, 12416, XPG_WAN_LAN.LAN.swigValue(),
