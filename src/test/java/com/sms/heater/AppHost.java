@@ -18,7 +18,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The phone's part in a run: starts the launcher as the phone does, brings each screen the app
@@ -26,6 +28,8 @@ import java.util.List;
  */
 public class AppHost {
 	private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+	/** The request code each screen the app started was started with (-1: not for a result). */
+	private final Map<Activity, Integer> requestCodes = new HashMap<>();
 
 	public static Application app() {
 		return RuntimeEnvironment.getApplication();
@@ -75,8 +79,9 @@ public class AppHost {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 		Intent next;
 		while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+			int requestCode = front() == null ? -1 : shadowOf(front()).getNextStartedActivityForResult().requestCode;
 			if (next.getComponent() != null) {
-				start(next);
+				requestCodes.put(start(next), requestCode);
 				shadowOf(Looper.getMainLooper()).idle();
 			}
 		}
@@ -100,7 +105,10 @@ public class AppHost {
 		return top() == null ? null : top().get();
 	}
 
-	/** Presses back on the screen in front; a screen that finishes gives way to the one below. */
+	/**
+	 * Presses back on the screen in front; a screen that finishes gives way to the one below, which
+	 * gets its result first when it started the screen for one.
+	 */
 	public Activity back() {
 		ActivityController<? extends Activity> top = top();
 		if (!top.get().isFinishing()) {
@@ -109,8 +117,14 @@ public class AppHost {
 		if (top.get().isFinishing()) {
 			top.pause();
 			screens.remove(top);
+			Integer requestCode = requestCodes.remove(top.get());
 			if (top() != null) {
-				top().restart().start().resume();
+				top().restart().start();
+				if (requestCode != null && requestCode >= 0) {
+					shadowOf(top().get()).callOnActivityResult(requestCode, shadowOf(top.get()).getResultCode(),
+							shadowOf(top.get()).getResultIntent());
+				}
+				top().resume();
 			}
 			top.stop().destroy();
 		}
