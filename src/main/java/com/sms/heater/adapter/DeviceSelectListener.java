@@ -1,5 +1,6 @@
 package com.sms.heater.adapter;
 
+import android.app.Dialog;
 import android.view.View;
 
 import com.sms.heater.common.util.DialogFactory;
@@ -13,6 +14,7 @@ import com.sms.heater.module.more.ManagerListActicity;
 class DeviceSelectListener implements View.OnClickListener{
 	final ManagerAdapter adapter;
 	private final int position;
+	Dialog dialog;
 	DeviceSelectListener(ManagerAdapter adapter, int position) {
 		this.adapter = adapter;
 		this.position = position;
@@ -31,6 +33,6 @@ class DeviceSelectListener implements View.OnClickListener{
 		}
 		// 选择后执行的连接命令
 		adapter.cmdManager.connectMqtt(((DeviceInfo) adapter.devices.get(position)).getMac(),((DeviceInfo) adapter.devices.get(position)).getDid(), ((DeviceInfo) adapter.devices.get(position)).getPasscode());
-		DialogFactory.dismissDialog(adapter.activity, adapter.dialog);
+		DialogFactory.dismissDialog(adapter.activity, dialog);
 	}
 }

@@ -70,6 +70,7 @@ public class ManagerAdapter extends ArrayAdapter {
 		// one built for the most recently bound position.
 		DeviceSelectListener selectListener = new DeviceSelectListener(this, position);
 		dialog = DialogFactory.createDeleteDeviceDialog(activity, context, selectListener);
+		selectListener.dialog = dialog;
 		// convertView is not reused; every call inflates a new row.
 		if (!editMode) {
 			holder = new ViewHolder();
@@ -101,7 +102,7 @@ public class ManagerAdapter extends ArrayAdapter {
 			holder.nameText = (TextView) view.findViewById(R.id.device_name_tv);
 			view.setTag(holder);
 			holder.nameText.setText(String.valueOf(((DeviceInfo) devices.get(position)).getName()) + ((DeviceInfo) devices.get(position)).getRowId());
-			holder.selectIcon.setOnClickListener(new DismissListener(this));
+			holder.selectIcon.setOnClickListener(new DismissListener(this, dialog));
 		}
 		this.notifyDataSetChanged();
 		return view;
