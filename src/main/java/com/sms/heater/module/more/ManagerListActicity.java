@@ -113,7 +113,7 @@ public class ManagerListActicity extends BaseActivity {
 				// The database row goes first. Both reads of devices.get(selectedIndex) need the
 				// entry still in the list before it is removed.
 				deviceDao.deleteByMac(((DeviceInfo) devices.get(selectedIndex)).getMac());
-				if (TextUtils.equals(((DeviceInfo) devices.get(selectedIndex)).getMac(), savedMac)) {
+				if (TextUtils.equals(((DeviceInfo) devices.get(selectedIndex)).getMac(), prefs.getString("saveMac", "未有设备"))) {
 					// The deleted device was the saved one, so the saved mac is cleared and the
 					// name set to the placeholder.
 					prefs.edit().putString("saveMac", null).commit();
