@@ -82,12 +82,15 @@ public class ShadowGeneratedJNI {
 	@Implementation protected static int XpgEndpoint_mode_get(long p, XpgEndpoint o) { return Mem.i(p, "mode"); }
 	@Implementation protected static int XpgEndpoint_countLeft_get(long p, XpgEndpoint o) { return Mem.i(p, "countLeft"); }
 
-	/** On the LAN before login too; on no connection, the heater that last announced itself. */
+	/**
+	 * On the LAN before login too; on no connection, the heater that last announced itself, if it
+	 * shares the phone's network.
+	 */
 	@Implementation
 	protected static int SendPasscodeReq(int connId) {
 		World w = World.get();
 		World.later(World.LATENCY_MS, () -> {
-			Heater h = w.conns.containsKey(connId) ? w.reach(connId, false) : w.announced;
+			Heater h = w.conns.containsKey(connId) ? w.reach(connId, false) : w.onLan(w.announced) ? w.announced : null;
 			if (h != null && h.answering) {
 				XPGConnectClient.onPacketResp(PASSCODE,
 						Mem.proxy(PasscodeResp_t.class, Mem.alloc("passcode", Mem.data(h.passcode))), connId);
@@ -207,7 +210,7 @@ public class ShadowGeneratedJNI {
 	/**
 	 * Reaches the heaters waiting in setup mode (only the one whose access point the phone is on,
 	 * if any); each acknowledges, then joins the network if the key is the network's and announces
-	 * itself.
+	 * itself there, heard by the phone if it is on that network too.
 	 */
 	@Implementation
 	protected static int SendOnboardingSetReq(long ssidP, XpgDataField a, long keyP, XpgDataField b) {
@@ -230,7 +233,9 @@ public class ShadowGeneratedJNI {
 					if (h.network == null && h.answering && key != null && key.equals(w.networks.get(ssid))) {
 						h.network = ssid;
 						w.announced = h;
-						XPGConnectClient.onEasyLinkResp(h.endpoint(LAN, "", 0));
+						if (w.onLan(h)) {
+							XPGConnectClient.onEasyLinkResp(h.endpoint(LAN, "", 0));
+						}
 					}
 				});
 			}

@@ -43,7 +43,7 @@ public final class World {
 	int connectTimeoutSec = 10;
 	final Map<Integer, Conn> conns = new HashMap<>();
 	private int nextConn;
-	/** The heater that last announced itself after setup: a request on no connection reaches it. */
+	/** The heater that last announced itself after setup: a request on no connection reaches it on the LAN. */
 	Heater announced;
 
 	static final class Conn {
