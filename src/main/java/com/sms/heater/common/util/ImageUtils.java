@@ -23,7 +23,8 @@ public class ImageUtils {
 	}
 
 	/**
-	 * Decodes the resource subsampled by a power of two while it stays at least width x height.
+	 * Decodes the resource subsampled by a power of two while it stays at least width x height;
+	 * a width of 0 decodes it whole.
 	 * A cached decode is reused unless a caller has recycled it.
 	 */
 	public static Bitmap decodeBitmap(Context context, Resources resources, int resId, int width, int height) {
@@ -34,7 +35,7 @@ public class ImageUtils {
 			options.inJustDecodeBounds = true;
 			BitmapFactory.decodeResource(resources, resId, options);
 			int sampleSize = 1;
-			while (options.outWidth / (sampleSize * 2) >= width && options.outHeight / (sampleSize * 2) >= height) {
+			while (width > 0 && options.outWidth / (sampleSize * 2) >= width && options.outHeight / (sampleSize * 2) >= height) {
 				sampleSize *= 2;
 			}
 			options.inJustDecodeBounds = false;
