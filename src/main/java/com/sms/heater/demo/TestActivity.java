@@ -219,7 +219,7 @@ private void connectLan() {
 		if (AppState.deviceHandle >= 0) {
 			XPGConnectClient.xpgcReset();
 		}
-		controller.connectLan(this.selectedDevice.getMac());
+		controller.connectLan(this.endpoint.getAddr());
 	}
 }
 
@@ -259,7 +259,8 @@ final void refreshUi() {
 		this.currentDeviceText
 				.setText("当前设备mac:"
 						+ this.selectedDevice.getMac());
-		this.statusText.setText(AosApplication
+		if (AosApplication.getStatus() != null)
+		this.statusText.setText("" + AosApplication
 				.getStatus().getTargetTemp());
 
 	}
@@ -297,7 +298,7 @@ public void OnPasscodeResp(PasscodeResp_t arg0, int arg1) {
 
 @Override
 public void OnStatusResp(StatusResp_t arg0, int arg1) {
-	statusText.setText(arg0.getMode());
+	statusText.setText("" + arg0.getMode());
 	// The stored status is what power, mode and temperature commands are built from.
 	AosApplication.setStatus(arg0);
 	Message msg = new Message();
