@@ -260,8 +260,8 @@ final void refreshUi() {
 				.setText("当前设备mac:"
 						+ this.selectedDevice.getMac());
 		if (AosApplication.getStatus() != null)
-		this.statusText.setText("" + AosApplication
-				.getStatus().getTargetTemp());
+			this.statusText.setText("" + AosApplication
+					.getStatus().getTargetTemp());
 
 	}
 

@@ -16,9 +16,11 @@ import android.widget.TextView;
 
 import com.landatia.xpgconnect.standin.Heater;
 import com.landatia.xpgconnect.standin.World;
+import com.sms.heater.AosApplication;
 import com.sms.heater.AppHost;
 import com.sms.heater.device.DeviceDao;
 import com.sms.heater.module.device.AutoConfigMainActivityOne;
+import com.sms.heater.state.AppState;
 import com.sms.lnrt.R;
 
 import org.junit.Test;
@@ -41,6 +43,10 @@ public class TestActivityTest {
 		return screen.findViewById(id).isEnabled();
 	}
 
+	private String status() {
+		return ((TextView) screen.findViewById(R.id.status)).getText().toString();
+	}
+
 	private void pickDevice() {
 		click(R.id.deviceList);
 		ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
@@ -51,6 +57,9 @@ public class TestActivityTest {
 
 	@Test
 	public void searchPickConnectAndControlTheHeater() {
+		// a fresh process: no connection and no status yet (the sandbox keeps statics between tests)
+		AppState.deviceHandle = -1;
+		AosApplication.setStatus(null);
 		Heater h1 = World.get().heater("ACCF23A1B2C3");
 		screen = host.start(new Intent(AppHost.app(), TestActivity.class));
 		click(R.id.searchDevice);
@@ -63,7 +72,7 @@ public class TestActivityTest {
 		assertFalse(enabled(R.id.getStatu) || enabled(R.id.Power) || enabled(R.id.temptext));
 		click(R.id.connectDevice);
 		assertTrue(enabled(R.id.getStatu) && enabled(R.id.Power) && enabled(R.id.temptext));
-		assertEquals("55", ((TextView) screen.findViewById(R.id.status)).getText().toString());
+		assertEquals("55", status());
 
 		click(R.id.Power);
 		assertEquals("开机", ShadowToast.getTextOfLatestToast());
@@ -91,7 +100,7 @@ public class TestActivityTest {
 
 		h1.targetTemp = 61;
 		click(R.id.getStatu);
-		assertEquals("61", ((TextView) screen.findViewById(R.id.status)).getText().toString());
+		assertEquals("61", status());
 
 		World.get().accounts.put("wy1", "pwd");
 		h1.boundTo.add("wy1");
@@ -99,7 +108,7 @@ public class TestActivityTest {
 		h1.targetTemp = 48;
 		pickDevice();
 		click(R.id.connectDeviceMqtt);
-		assertEquals("48", ((TextView) screen.findViewById(R.id.status)).getText().toString());
+		assertEquals("48", status());
 		click(R.id.Power);
 		assertEquals(90, h1.onOff);
 

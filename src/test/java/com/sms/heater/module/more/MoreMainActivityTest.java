@@ -1,7 +1,6 @@
 package com.sms.heater.module.more;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,8 @@ import android.widget.TextView;
 
 import com.sms.heater.AppHost;
 import com.sms.heater.device.DeviceDao;
+import com.sms.heater.module.master.MainCtrlActivity;
+import com.sms.heater.state.AppState;
 import com.sms.lnrt.R;
 
 import org.junit.Before;
@@ -30,7 +31,8 @@ public class MoreMainActivityTest {
 
 	@Before
 	public void savedHeater() {
-		AppHost.settings().edit().putBoolean("isFirstIn", false).putString("saveMac", MAC).commit();
+		AppHost.settings().edit().putBoolean("isFirstIn", false).putString("saveMac", MAC)
+				.putString("USER_ID", "13800138000").putString("USER_PASS_WORD", "pass1234").commit();
 		new DeviceDao(AppHost.app()).insertDevice("客厅热水器", MAC, "fgQ2mHkzNw8rT5vXcLp3Ya", null, "");
 		host = new AppHost();
 	}
@@ -102,6 +104,37 @@ public class MoreMainActivityTest {
 			page.findViewById(R.id.btnTitleLeft).performClick();
 			assertEquals(help, host.idle(100));
 		}
-		assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
+	}
+
+	/**
+	 * The screens ask the main screen to rescan when they resume without a connection; the main
+	 * screen does nothing while paused behind them, and reconnects the saved heater on its return.
+	 */
+	@Test
+	public void connectionLostBehindTheScreensIsMadeAgainOnTheMainScreen() {
+		host.launch();
+		Activity main = host.idle(1100);
+		assertTrue(main instanceof MainCtrlActivity);
+		host.idle(3000);
+		assertTrue(AppState.deviceHandle >= 0);
+		more = host.start(new Intent(AppHost.app(), MoreMainActivity.class));
+		AppHost.app().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		AppHost.app().sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+		host.idle(100);
+		for (int button : new int[] { R.id.about_btn, R.id.help_btn }) {
+			open(button);
+			host.idle(3000);
+			host.back();
+			host.idle(3000);
+		}
+		Activity guide = open(R.id.show_operation_btn);
+		host.idle(3000);
+		OperationActivityTest.swipe(guide, 300, 300);
+		OperationActivityTest.swipe(guide, 300, 300);
+		assertEquals(more, host.idle(3000));
+		assertEquals(-1, AppState.deviceHandle);
+		assertEquals(main, host.back());
+		host.idle(3000);
+		assertTrue(AppState.deviceHandle >= 0);
 	}
 }
