@@ -3,6 +3,7 @@ package com.sms.heater;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -12,12 +13,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.landatia.provision.ProvisionServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -35,8 +39,13 @@ public class AppHost {
 		return app().getSharedPreferences("aosSetting", Context.MODE_PRIVATE);
 	}
 
-	/** Starts the launcher activity the manifest names. */
+	/** Starts the launcher activity the manifest names, the provision server pointed at this machine. */
 	public Activity launch() {
+		try {
+			ProvisionServer.start();
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException(e);
+		}
 		return start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
 	}
 
@@ -115,6 +124,36 @@ public class AppHost {
 			top.stop().destroy();
 		}
 		return front();
+	}
+
+	/** The user leaves the app (home key): its process goes to the background, the front screen stops. */
+	public void leave() {
+		foreground(false);
+		top().pause().stop();
+	}
+
+	/** The user comes back to the app: its process is in the foreground again, the front screen resumes. */
+	public void comeBack() {
+		foreground(true);
+		top().restart().start().resume();
+	}
+
+	/** The screen turns off (the app leaves the front) or on again (it comes back), as the phone announces. */
+	public void screen(boolean on) {
+		if (on) {
+			comeBack();
+		} else {
+			leave();
+		}
+		app().sendBroadcast(new Intent(on ? Intent.ACTION_SCREEN_ON : Intent.ACTION_SCREEN_OFF));
+	}
+
+	private static void foreground(boolean on) {
+		ActivityManager am = (ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager.RunningAppProcessInfo p = am.getRunningAppProcesses().get(0);
+		p.importance = on ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+				: ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+		shadowOf(am).setProcesses(Collections.singletonList(p));
 	}
 
 	/** The texts shown on a screen, in layout order. */

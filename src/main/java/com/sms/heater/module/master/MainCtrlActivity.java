@@ -414,6 +414,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 				this.deviceManager.loginWan();
 				this.configPending = false;
 			}
+			startHeartbeat();
 			Message msg = messageHandler.obtainMessage();
 			msg.what = R.id.msg_connect_device_succeeded;
 			messageHandler.sendMessage(msg);
@@ -787,6 +788,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	public void onLoginCloudResp(int event, String param) {
 		if (event == XPG_RESULT.ERROR_NONE.swigValue()) {
+			startHeartbeat();
 			Message msg = this.messageHandler.obtainMessage();
 			msg.what = R.id.msg_connect_device_succeeded;
 			this.messageHandler.sendMessage(msg);
