@@ -73,7 +73,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
 
         if (!deviceSearchDone) {
             // 把搜索到的设备存起来
-            prefs.edit().putString("saveMac", deviceInfo.getDid()).commit();
+            prefs.edit().putString("saveMac", deviceInfo.getMac()).commit();
             prefs.edit().putString("saveName", "热水器" + deviceStore.getRowIdByMac(deviceInfo.getMac())).commit();
         }
     }
