@@ -118,9 +118,9 @@ public class MoreMainActivityTest {
 		host.idle(3000);
 		assertTrue(AppState.deviceHandle >= 0);
 		more = host.start(new Intent(AppHost.app(), MoreMainActivity.class));
-		AppHost.app().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-		AppHost.app().sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
-		host.idle(100);
+		host.screen(false);
+		host.screen(true);
+		host.idle(3000);
 		for (int button : new int[] { R.id.about_btn, R.id.help_btn }) {
 			open(button);
 			host.idle(3000);
