@@ -377,10 +377,10 @@ public class CmdManager {
 		handler.removeMessages(R.id.msg_send_cmd_timeout);
 		handler.sendEmptyMessageDelayed(R.id.msg_send_cmd_timeout, 10000);
 		if (AppState.deviceHandle >= 0) {
-			// value fills the timer1 hour slot and mode is fixed at 3.
+			// value fills the timer1 hour slot and mode is fixed at 5 (heat after value hours).
 			generated.SendCommandReq(
 					AppState.deviceHandle, statusResp.getOnOff(),
-					(short)3,
+					(short)5,
 					statusResp.getPower(),
 					statusResp.getTargetTemp(),
 					(short)value,statusResp.getTimer1min(),statusResp.getTimer2(),statusResp.getTimer2min());

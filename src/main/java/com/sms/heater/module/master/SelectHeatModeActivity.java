@@ -377,12 +377,10 @@ public class SelectHeatModeActivity extends BaseActivity implements
 	}
 
 	/**
-	 * Cancels pending command timeouts and redraws from heatSettings, which discards any
-	 * unconfirmed choice. Called on create and by both cancel listeners.
+	 * Redraws from heatSettings, which discards any unconfirmed choice. Called on create and by
+	 * both cancel listeners.
 	 */
 	final void restoreState() {
-		deviceManager.cancelTimeouts();
-		
 		savedHour = heatSettings.getTimer1();
 		savedMinute = heatSettings.getTimer2();
 		updateModeView(heatSettings.getMode());
@@ -433,6 +431,7 @@ public class SelectHeatModeActivity extends BaseActivity implements
 	
 	private void loadSettings() {
 		deviceManager = CmdManager.getInstance();
+		deviceManager.cancelTimeouts();
 
 		heatSettings = getHeaterStatus();
 		savedHour = heatSettings.getTimer1();

@@ -18,6 +18,8 @@ class SelectHeatModeHandler extends Handler {
 		super.handleMessage(msg);
 		switch (msg.what) {
 		case R.id.msg_flush_view:
+			// The heater answered, so no command is pending any longer.
+			SelectHeatModeActivity.deviceManager.cancelTimeouts();
 			// A refresh is skipped while touched is set, so incoming state does not overwrite the
 			// wheel being adjusted.
 			if (!this.activity.touched) {

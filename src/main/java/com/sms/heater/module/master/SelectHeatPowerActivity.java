@@ -128,12 +128,9 @@ public class SelectHeatPowerActivity extends BaseActivity implements
 	}
 	
 	/**
-	 * Cancels pending timeouts, then redraws from the stored power level and drops any unsent
-	 * highlight.
+	 * Redraws from the stored power level and drops any unsent highlight.
 	 */
 	final void refreshState() {
-		deviceManager.cancelTimeouts();
-		
 		updatePowerView(heatSettings.getPowerLevel());
 	}
 

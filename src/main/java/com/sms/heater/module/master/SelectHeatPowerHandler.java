@@ -22,6 +22,8 @@ class SelectHeatPowerHandler extends Handler {
 		super.handleMessage(msg);
 		switch (msg.what) {
 		case R.id.msg_flush_view:
+			// The heater answered, so no command is pending any longer.
+			SelectHeatPowerActivity.deviceManager.cancelTimeouts();
 			// A refresh is skipped while touched is set, so incoming state does not overwrite the
 			// control the user is adjusting.
 			if (!this.activity.touched) {
