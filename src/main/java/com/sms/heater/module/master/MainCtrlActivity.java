@@ -134,7 +134,6 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 
 	final void postTimeout() {
 		this.handler.post(this.timeoutRunnable);
-		startHeartbeat();
 	}
 
 	final void cancelTimeout() {

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.landatia.xpgconnect.standin.Heater;
 import com.landatia.xpgconnect.standin.World;
+import com.sms.heater.AosApplication;
 import com.sms.heater.AppHost;
 import com.sms.heater.module.fault.HeaterFault;
 import com.sms.heater.state.AppState;
@@ -58,7 +59,8 @@ public class MainCtrlControlTest {
 
 	/** Starts the app with the saved heater and lets it connect on the LAN. */
 	static Activity connect(AppHost host) {
-		AppState.deviceHandle = -1; // a new process has no connection; statics outlive a test
+		AppState.deviceHandle = -1; // a new process: statics outlive a test
+		AosApplication.setActive(false);
 		AppHost.settings().edit().putBoolean("isFirstIn", false).putString("USER_ID", "13800138000")
 				.putString("saveMac", MAC).commit();
 		host.launch();
