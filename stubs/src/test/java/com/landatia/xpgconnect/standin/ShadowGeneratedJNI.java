@@ -91,7 +91,7 @@ public class ShadowGeneratedJNI {
 		World w = World.get();
 		World.later(World.LATENCY_MS, () -> {
 			Heater h = w.conns.containsKey(connId) ? w.reach(connId, false) : w.onLan(w.announced) ? w.announced : null;
-			if (h != null && h.answering) {
+			if (h != null) {
 				XPGConnectClient.onPacketResp(PASSCODE,
 						Mem.proxy(PasscodeResp_t.class, Mem.alloc("passcode", Mem.data(h.passcode))), connId);
 			}

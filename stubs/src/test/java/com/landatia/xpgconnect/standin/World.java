@@ -70,12 +70,6 @@ public final class World {
 		return current;
 	}
 
-	/** Seeds the world afresh from the settings file. */
-	public static synchronized World reset() {
-		current = null;
-		return get();
-	}
-
 	private void seed() {
 		Properties p = new Properties();
 		try (Reader in = new InputStreamReader(World.class.getResourceAsStream("/world.properties"),
