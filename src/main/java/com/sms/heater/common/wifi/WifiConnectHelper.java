@@ -60,8 +60,8 @@ public class WifiConnectHelper {
 	}
 
 	/**
-	 * Joins the network: a saved configuration is reused, otherwise one is added, open when
-	 * password is null.
+	 * Joins the network: a saved configuration is reused, otherwise an open one is added (every
+	 * caller passes a null password).
 	 */
 	public void connect(ScanResult scanResult, String password) {
 		String ssid = "\"" + scanResult.SSID + "\"";
@@ -77,11 +77,7 @@ public class WifiConnectHelper {
 		if (networkId == -1) {
 			WifiConfiguration config = new WifiConfiguration();
 			config.SSID = ssid;
-			if (password == null) {
-				config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
-			} else {
-				config.preSharedKey = "\"" + password + "\"";
-			}
+			config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
 			networkId = this.wifiManager.addNetwork(config);
 		}
 		this.wifiManager.enableNetwork(networkId, true);

@@ -135,7 +135,6 @@ public class AutoConfigMainActivityThree extends BaseActivity implements View.On
 
 	final void goToFailedPage() {
 		this.extras.putParcelable("saveWifi", this.savedScanResult);
-		this.extras.putBoolean("isAuto", true);
 		ActivityJumper.getInstance().jumpTo(this, AutoConfigFailedActivity.class, this.extras);
 		finish();
 	}
