@@ -9,7 +9,7 @@ class RefreshTask implements Runnable {
 
     @Override
     public void run() {
-        // Reposts itself, so the heartbeat repeats every 1000 ms until the runnable is removed
+        // Reposts itself, so the scan repeats every 1000 ms until the runnable is removed
         // from handler.
         MainCtrlActivity.deviceManager.findDevices();
         // 每秒重复一次

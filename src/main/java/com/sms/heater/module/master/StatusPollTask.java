@@ -10,7 +10,7 @@ class StatusPollTask implements Runnable {
 
     @Override
     public void run() {
-        // Reposts itself, querying every 500 ms, twice the rate of the heartbeat in RefreshTask.
+        // Reposts itself, querying every 500 ms, twice the rate of the scan in RefreshTask.
         MainCtrlActivity.deviceManager.requestStatus();
         // 每 500 毫秒查询一次状态
         this.activity.handler.postDelayed(this, 500);

@@ -196,7 +196,7 @@ public class ManagerListActicity extends BaseActivity {
 	public void onConnectEvent(int nConnID, int nResult) {
 		if (!isDeleting) {
 			int nR = nResult;
-			// Kept for the later loginCloud, unbindDevice and disconnect calls on the same
+			// Kept for the later loginCloud, deleteBinding and disconnectDevice calls on the same
 			// connection.
 			connId = nConnID;
 			Log.e("connId", connId+"");
