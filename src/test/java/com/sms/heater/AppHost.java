@@ -43,6 +43,12 @@ public class AppHost {
 		return app().getSharedPreferences("aosSetting", Context.MODE_PRIVATE);
 	}
 
+	/** Past the first launch, the seeded account stored as signed in and this heater saved (null: none). */
+	public static void signedIn(String mac) {
+		settings().edit().putBoolean("isFirstIn", false).putString("USER_ID", "13800138000")
+				.putString("USER_PASS_WORD", "pass1234").putString("saveMac", mac).commit();
+	}
+
 	/** Starts the launcher activity the manifest names, the provision server pointed at this machine. */
 	public Activity launch() {
 		try {

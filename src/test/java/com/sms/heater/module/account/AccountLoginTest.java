@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,6 +15,7 @@ import com.sms.heater.AppHost;
 import com.sms.heater.device.DeviceDao;
 import com.sms.heater.module.master.MainCtrlActivity;
 import com.sms.heater.module.more.OperationActivity;
+import com.sms.heater.module.more.OperationActivityTest;
 import com.sms.lnrt.R;
 
 import org.junit.Test;
@@ -29,10 +28,20 @@ public class AccountLoginTest {
 	private final AppHost host = new AppHost();
 	private Activity login;
 
-	private static void tap(Activity a) {
-		long t = SystemClock.uptimeMillis();
-		a.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-		a.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+	/**
+	 * The first back shows the exit hint; a press 2 s later is a first one again; a second within
+	 * 2 s goes to the home screen and the screen finishes.
+	 */
+	public static void backTwiceLeaves(AppHost host, Activity screen) {
+		host.back();
+		assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+		host.idle(2000);
+		host.back();
+		assertFalse(screen.isFinishing());
+		host.idle(1900);
+		host.back();
+		assertTrue(screen.isFinishing());
+		assertTrue(shadowOf(AppHost.app()).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
 	}
 
 	/** Fills both fields, presses login and returns the toast then shown. */
@@ -52,8 +61,8 @@ public class AccountLoginTest {
 		host.launch();
 		Activity guide = host.idle(1100);
 		assertTrue(guide instanceof OperationActivity);
-		tap(guide);
-		tap(guide);
+		OperationActivityTest.swipe(guide, 300, 300);
+		OperationActivityTest.swipe(guide, 300, 300);
 		login = host.idle(0);
 		assertTrue(login instanceof AccountLogin);
 		assertEquals(login.getString(R.string.please_enter_account_password), submit("13800138000", ""));
@@ -92,16 +101,6 @@ public class AccountLoginTest {
 		host.back();
 		login = host.idle(0);
 		assertTrue(login instanceof AccountLogin);
-
-		host.back();
-		assertEquals(login.getString(R.string.tip_exit), ShadowToast.getTextOfLatestToast());
-		host.idle(2000);
-		host.back();
-		assertFalse(login.isFinishing());
-		host.idle(1900);
-		host.back();
-		assertTrue(login.isFinishing());
-		Intent home = shadowOf(AppHost.app()).getNextStartedActivity();
-		assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+		backTwiceLeaves(host, login);
 	}
 }

@@ -32,8 +32,7 @@ public class AccountManagerTest {
 	/** A logged-in user with a saved heater opens the account screen from the side menu. */
 	@Before
 	public void openFromSideMenu() {
-		AppHost.settings().edit().putBoolean("isFirstIn", false).putString("USER_ID", "13800138000")
-				.putString("USER_PASS_WORD", "pass1234").putString("saveMac", "ACCF23A1B2C3").commit();
+		AppHost.signedIn("ACCF23A1B2C3");
 		new DeviceDao(AppHost.app()).insertDevice("热水器", "ACCF23A1B2C3", "fgQ2mHkzNw8rT5vXcLp3Ya",
 				"KQXWPMZJTB", "13800138000");
 		host.launch();

@@ -46,8 +46,7 @@ public class DeviceSetupTest {
 		WifiManager wifi = (WifiManager) AppHost.app().getSystemService(Context.WIFI_SERVICE);
 		shadowOf(wifi).setScanResults(Arrays.asList(ShadowScanResult.newInstance("HomeWifi", "02:00:00:00:00:01", "", -50, 2412),
 				ShadowScanResult.newInstance(AP, "02:00:00:00:00:02", "", -40, 2437)));
-		AppHost.settings().edit().putBoolean("isFirstIn", false).putString("USER_ID", "13800138000")
-				.putString("USER_PASS_WORD", "pass1234").commit();
+		AppHost.signedIn(null);
 	}
 
 	/** Launch, the no-heater screen's add button, the setup-mode page, then the Wi-Fi page. */

@@ -33,8 +33,7 @@ public class AddHeaterActivityTest {
 		DeviceDao store = new DeviceDao(AppHost.app());
 		store.insertDevice("热水器", H1, "", "", "13800138000");
 		store.insertDevice("热水器", H2, "", "", "13800138000");
-		AppHost.settings().edit().putBoolean("isFirstIn", false).putString("USER_ID", "13800138000")
-				.putString("USER_PASS_WORD", "pass1234").putString("saveMac", H1).commit();
+		AppHost.signedIn(H1);
 		AppHost host = new AppHost();
 		host.launch();
 		Activity main = host.idle(1100);

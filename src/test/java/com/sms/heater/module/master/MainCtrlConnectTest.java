@@ -19,6 +19,7 @@ import com.landatia.xpgconnect.standin.World;
 import com.sms.heater.AosApplication;
 import com.sms.heater.AppHost;
 import com.sms.heater.device.DeviceDao;
+import com.sms.heater.module.account.AccountLoginTest;
 import com.sms.heater.module.more.ManagerListActicity;
 import com.sms.heater.state.AppState;
 import com.sms.lnrt.R;
@@ -28,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
@@ -51,8 +51,7 @@ public class MainCtrlConnectTest {
 
 	/** The heater saved as the app keeps it, then the app started and its scan let run for ms. */
 	private void start(Heater h, String did, String passcode, long ms) {
-		AppHost.settings().edit().putBoolean("isFirstIn", false).putString("USER_ID", USER)
-				.putString("USER_PASS_WORD", "pass1234").putString("saveMac", h.mac).commit();
+		AppHost.signedIn(h.mac);
 		store.insertDevice("热水器", h.mac, did, passcode, USER);
 		host.launch();
 		main = (MainCtrlActivity) host.idle(1100);
@@ -225,13 +224,6 @@ public class MainCtrlConnectTest {
 	@Test
 	public void backTwiceExits() {
 		start(heater, "", "", 1000);
-		host.back();
-		assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-		host.idle(2100);
-		host.back();
-		assertFalse(main.isFinishing());
-		host.back();
-		assertTrue(main.isFinishing());
-		assertTrue(shadowOf(main).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+		AccountLoginTest.backTwiceLeaves(host, main);
 	}
 }

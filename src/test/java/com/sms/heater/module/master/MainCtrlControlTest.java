@@ -61,8 +61,7 @@ public class MainCtrlControlTest {
 	static Activity connect(AppHost host) {
 		AppState.deviceHandle = -1; // a new process: statics outlive a test
 		AosApplication.setActive(false);
-		AppHost.settings().edit().putBoolean("isFirstIn", false).putString("USER_ID", "13800138000")
-				.putString("saveMac", MAC).commit();
+		AppHost.signedIn(MAC);
 		host.launch();
 		host.idle(1100);
 		Activity main = host.idle(2000);

@@ -2,17 +2,15 @@ package com.sms.heater.module.master;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.landatia.xpgconnect.standin.World;
 import com.sms.heater.AppHost;
 import com.sms.heater.module.account.AccountLogin;
+import com.sms.heater.module.account.AccountLoginTest;
 import com.sms.heater.module.device.AutoConfigMainActivityOne;
 import com.sms.lnrt.R;
 
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoHeaterActivityTest {
@@ -60,15 +57,6 @@ public class NoHeaterActivityTest {
 
 	@Test
 	public void backTwiceLeavesTheApp() {
-		Activity screen = start("13800138000");
-		host.back();
-		assertEquals(screen.getString(R.string.tip_exit), ShadowToast.getTextOfLatestToast());
-		host.idle(2000);
-		host.back();
-		assertFalse(screen.isFinishing());
-		host.idle(1900);
-		host.back();
-		assertTrue(screen.isFinishing());
-		assertTrue(shadowOf(AppHost.app()).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+		AccountLoginTest.backTwiceLeaves(host, start("13800138000"));
 	}
 }

@@ -36,8 +36,7 @@ public class ManagerListActicityTest {
 		world.heater(H2).boundTo.add(USER);
 		store.insertDevice("热水器", H1, world.heater(H1).did, "", USER);
 		store.insertDevice("热水器", H2, world.heater(H2).did, world.heater(H2).passcode, USER);
-		AppHost.settings().edit().putBoolean("isFirstIn", false).putString("USER_ID", USER)
-				.putString("USER_PASS_WORD", "pass1234").putString("saveMac", H1).commit();
+		AppHost.signedIn(H1);
 		host.launch();
 		host.idle(1100).findViewById(R.id.btnTitleLeft).performClick();
 		host.idle(500).findViewById(R.id.RelativeLayout3).performClick();

@@ -31,8 +31,7 @@ public class MoreMainActivityTest {
 
 	@Before
 	public void savedHeater() {
-		AppHost.settings().edit().putBoolean("isFirstIn", false).putString("saveMac", MAC)
-				.putString("USER_ID", "13800138000").putString("USER_PASS_WORD", "pass1234").commit();
+		AppHost.signedIn(MAC);
 		new DeviceDao(AppHost.app()).insertDevice("客厅热水器", MAC, "fgQ2mHkzNw8rT5vXcLp3Ya", null, "");
 		host = new AppHost();
 	}

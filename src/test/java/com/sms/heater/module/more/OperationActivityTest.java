@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OperationActivityTest {
 	/** A finger down at fromX, moved to toX within 40 ms, lifted there. */
-	static void swipe(Activity screen, float fromX, float toX) {
+	public static void swipe(Activity screen, float fromX, float toX) {
 		long t = SystemClock.uptimeMillis();
 		screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 400, 0));
 		screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 400, 0));
