@@ -26,7 +26,7 @@ class HeatModeAppointConfirmListener implements OnClickListener {
 				+ activity.getString(R.string.hour) + activity.wheelMinute
 				+ activity.getString(R.string.min)
 				+ activity.getString(R.string.appointment_wash));
-		activity.saveSelection(3, activity.afterHours,
+		activity.saveSelection(3, activity.wheelHour,
 				activity.wheelMinute);
 
 		SelectHeatModeActivity.deviceManager.sendClockCommand(activity.wheelHour, activity.wheelMinute, AosApplication.getStatus());

@@ -825,7 +825,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 					this.configPending = true;
 					AosApplication.setActive(false);
 					if (this.connectingLayout.getVisibility() == View.GONE) {
-						this.connectingLayout.setVisibility(View.VISIBLE);
+						showConnecting();
 					}
 					if (this.disconnectLayout.getVisibility() == View.VISIBLE) {
 						this.disconnectLayout.setVisibility(View.GONE);

@@ -367,7 +367,8 @@ public class SelectHeatModeActivity extends BaseActivity implements
 
 		hour.setAdapter(adapter1);
 
-		hour.setCurrentItem(savedHour);
+		hour.setCurrentItem(savedHour - 1);
+		afterHours = hour.getCurrentItem();
 		hour.a(new WheelScrollListener(this));
 
 		customDialog.setCancelable(false);

@@ -99,7 +99,10 @@ public class DeviceSetupTest {
 		type(three, R.id.password, "home8888", R.id.btn_start_config);
 		host.idle(0);
 		assertEquals("60", ((TextView) three.findViewById(R.id.countdown)).getText().toString());
-		assertTrue(host.idle(2500) instanceof MainCtrlActivity);
+		Activity main = host.idle(2500);
+		assertTrue(main instanceof MainCtrlActivity);
+		assertTrue(main.findViewById(R.id.connectingLayout).isShown());
+		assertEquals(View.INVISIBLE, main.findViewById(R.id.btnTitleRight).getVisibility());
 		assertEquals("HomeWifi", world.heater(H2).network);
 		assertStoredAndConnected();
 	}

@@ -87,6 +87,12 @@ public class SelectHeatModeActivityTest {
 		assertEquals(5, heater.mode);
 		assertEquals(3, heater.timer1);
 		assertEquals("3" + main.getString(R.string.after_hour), backToMain(R.drawable.home_tab_alarm_icon));
+		choose(R.id.Layout3);
+		heater.timer1 = 0;
+		MainCtrlControlTest.showingDialog().findViewById(R.id.btn_confirm).performClick();
+		host.idle(500);
+		assertEquals(3, heater.timer1);
+		host.back();
 
 		choose(R.id.Layout4);
 		dialog = MainCtrlControlTest.showingDialog();
@@ -125,5 +131,19 @@ public class SelectHeatModeActivityTest {
 		host.idle(500);
 		assertFalse(dialog.isShowing());
 		assertEquals(2, heater.mode);
+
+		heater.answering = false;
+		host.front().findViewById(R.id.Layout4).performClick();
+		dialog = MainCtrlControlTest.showingDialog();
+		turn(dialog, R.id.hour1, 19);
+		turn(dialog, R.id.hour2, 20);
+		dialog.findViewById(R.id.btn_confirm).performClick();
+		host.idle(10500);
+		heater.answering = true;
+		MainCtrlControlTest.showingDialog().findViewById(R.id.btn).performClick();
+		host.idle(500);
+		assertEquals(3, heater.mode);
+		assertEquals(19, heater.timer1);
+		assertEquals(20, heater.timer1min);
 	}
 }

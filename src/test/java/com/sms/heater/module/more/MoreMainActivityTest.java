@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -80,6 +82,9 @@ public class MoreMainActivityTest {
 		assertTrue(AppHost.visibleTexts(about).contains("版本 V1.2"));
 		assertTrue(AppHost.visibleTexts(about).contains(about.getString(R.string.about_text)));
 		assertTrue(((ImageView) about.findViewById(R.id.about_img)).getDrawable() != null);
+		TextView link = about.findViewById(R.id.link_tv);
+		((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
+		assertEquals("http://downloads.example/dl/heater/index.html", shadowOf(AppHost.app()).getNextStartedActivity().getDataString());
 		about.findViewById(R.id.btnTitleLeft).performClick();
 		assertTrue(host.idle(100) instanceof MoreMainActivity);
 	}
