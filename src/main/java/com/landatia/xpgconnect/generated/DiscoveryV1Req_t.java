@@ -31,20 +31,4 @@ public class DiscoveryV1Req_t {
     this(generatedJNI.new_DiscoveryV1Req_t(), true);
   }
 
-  public void setCommand(int value) {
-    generatedJNI.DiscoveryV1Req_t_command_set(swigCPtr, this, value);
-  }
-
-  public int getCommand() {
-    return generatedJNI.DiscoveryV1Req_t_command_get(swigCPtr, this);
-  }
-
-  public void setSzIp(String value) {
-    generatedJNI.DiscoveryV1Req_t_szIp_set(swigCPtr, this, value);
-  }
-
-  public String getSzIp() {
-    return generatedJNI.DiscoveryV1Req_t_szIp_get(swigCPtr, this);
-  }
-
 }

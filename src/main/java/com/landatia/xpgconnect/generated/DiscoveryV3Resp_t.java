@@ -31,48 +31,4 @@ public class DiscoveryV3Resp_t {
     this(generatedJNI.new_DiscoveryV3Resp_t(), true);
   }
 
-  public void setDid(XpgDataField value) {
-    generatedJNI.DiscoveryV3Resp_t_did_set(swigCPtr, this, XpgDataField.getCPtr(value), value);
-  }
-
-  public XpgDataField getDid() {
-    long cPtr = generatedJNI.DiscoveryV3Resp_t_did_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new XpgDataField(cPtr, false);
-  }
-
-  public void setFwVer(XpgDataField value) {
-    generatedJNI.DiscoveryV3Resp_t_fwVer_set(swigCPtr, this, XpgDataField.getCPtr(value), value);
-  }
-
-  public XpgDataField getFwVer() {
-    long cPtr = generatedJNI.DiscoveryV3Resp_t_fwVer_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new XpgDataField(cPtr, false);
-  }
-
-  public void setMac(XpgDataField value) {
-    generatedJNI.DiscoveryV3Resp_t_mac_set(swigCPtr, this, XpgDataField.getCPtr(value), value);
-  }
-
-  public XpgDataField getMac() {
-    long cPtr = generatedJNI.DiscoveryV3Resp_t_mac_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new XpgDataField(cPtr, false);
-  }
-
-  public void setProductKey(XpgDataField value) {
-    generatedJNI.DiscoveryV3Resp_t_productKey_set(swigCPtr, this, XpgDataField.getCPtr(value), value);
-  }
-
-  public XpgDataField getProductKey() {
-    long cPtr = generatedJNI.DiscoveryV3Resp_t_productKey_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new XpgDataField(cPtr, false);
-  }
-
-  public void setSzIp(String value) {
-    generatedJNI.DiscoveryV3Resp_t_szIp_set(swigCPtr, this, value);
-  }
-
-  public String getSzIp() {
-    return generatedJNI.DiscoveryV3Resp_t_szIp_get(swigCPtr, this);
-  }
-
 }

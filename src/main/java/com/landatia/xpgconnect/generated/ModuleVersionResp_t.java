@@ -31,21 +31,4 @@ public class ModuleVersionResp_t {
     this(generatedJNI.new_ModuleVersionResp_t(), true);
   }
 
-  public void setP0Version(XpgDataField value) {
-    generatedJNI.ModuleVersionResp_t_p0Version_set(swigCPtr, this, XpgDataField.getCPtr(value), value);
-  }
-
-  public XpgDataField getP0Version() {
-    long cPtr = generatedJNI.ModuleVersionResp_t_p0Version_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new XpgDataField(cPtr, false);
-  }
-
-  public void setPiVersion(long value) {
-    generatedJNI.ModuleVersionResp_t_piVersion_set(swigCPtr, this, value);
-  }
-
-  public long getPiVersion() {
-    return generatedJNI.ModuleVersionResp_t_piVersion_get(swigCPtr, this);
-  }
-
 }

@@ -31,44 +31,4 @@ public class SerialPortConfigReq_t {
     this(generatedJNI.new_SerialPortConfigReq_t(), true);
   }
 
-  public void setBps(long value) {
-    generatedJNI.SerialPortConfigReq_t_bps_set(swigCPtr, this, value);
-  }
-
-  public long getBps() {
-    return generatedJNI.SerialPortConfigReq_t_bps_get(swigCPtr, this);
-  }
-
-  public void setDataLen(short value) {
-    generatedJNI.SerialPortConfigReq_t_dataLen_set(swigCPtr, this, value);
-  }
-
-  public short getDataLen() {
-    return generatedJNI.SerialPortConfigReq_t_dataLen_get(swigCPtr, this);
-  }
-
-  public void setParity(short value) {
-    generatedJNI.SerialPortConfigReq_t_parity_set(swigCPtr, this, value);
-  }
-
-  public short getParity() {
-    return generatedJNI.SerialPortConfigReq_t_parity_get(swigCPtr, this);
-  }
-
-  public void setStopBit(short value) {
-    generatedJNI.SerialPortConfigReq_t_stopBit_set(swigCPtr, this, value);
-  }
-
-  public short getStopBit() {
-    return generatedJNI.SerialPortConfigReq_t_stopBit_get(swigCPtr, this);
-  }
-
-  public void setFlowControl(short value) {
-    generatedJNI.SerialPortConfigReq_t_flowControl_set(swigCPtr, this, value);
-  }
-
-  public short getFlowControl() {
-    return generatedJNI.SerialPortConfigReq_t_flowControl_get(swigCPtr, this);
-  }
-
 }

@@ -31,12 +31,4 @@ public class SerialPortConfigResp_t {
     this(generatedJNI.new_SerialPortConfigResp_t(), true);
   }
 
-  public void setResult(short value) {
-    generatedJNI.SerialPortConfigResp_t_result_set(swigCPtr, this, value);
-  }
-
-  public short getResult() {
-    return generatedJNI.SerialPortConfigResp_t_result_get(swigCPtr, this);
-  }
-
 }

@@ -31,22 +31,4 @@ public class UserPwdChangeReq_t {
     this(generatedJNI.new_UserPwdChangeReq_t(), true);
   }
 
-  public void setUid(XpgDataField value) {
-    generatedJNI.UserPwdChangeReq_t_uid_set(swigCPtr, this, XpgDataField.getCPtr(value), value);
-  }
-
-  public XpgDataField getUid() {
-    long cPtr = generatedJNI.UserPwdChangeReq_t_uid_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new XpgDataField(cPtr, false);
-  }
-
-  public void setPwd(XpgDataField value) {
-    generatedJNI.UserPwdChangeReq_t_pwd_set(swigCPtr, this, XpgDataField.getCPtr(value), value);
-  }
-
-  public XpgDataField getPwd() {
-    long cPtr = generatedJNI.UserPwdChangeReq_t_pwd_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new XpgDataField(cPtr, false);
-  }
-
 }

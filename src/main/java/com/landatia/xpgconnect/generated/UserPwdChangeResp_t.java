@@ -31,10 +31,6 @@ public class UserPwdChangeResp_t {
     this(generatedJNI.new_UserPwdChangeResp_t(), true);
   }
 
-  public void setResult(short value) {
-    generatedJNI.UserPwdChangeResp_t_result_set(swigCPtr, this, value);
-  }
-
   public short getResult() {
     return generatedJNI.UserPwdChangeResp_t_result_get(swigCPtr, this);
   }

@@ -31,22 +31,4 @@ public class UserRegisterReq_t {
     this(generatedJNI.new_UserRegisterReq_t(), true);
   }
 
-  public void setUid(XpgDataField value) {
-    generatedJNI.UserRegisterReq_t_uid_set(swigCPtr, this, XpgDataField.getCPtr(value), value);
-  }
-
-  public XpgDataField getUid() {
-    long cPtr = generatedJNI.UserRegisterReq_t_uid_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new XpgDataField(cPtr, false);
-  }
-
-  public void setPwd(XpgDataField value) {
-    generatedJNI.UserRegisterReq_t_pwd_set(swigCPtr, this, XpgDataField.getCPtr(value), value);
-  }
-
-  public XpgDataField getPwd() {
-    long cPtr = generatedJNI.UserRegisterReq_t_pwd_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new XpgDataField(cPtr, false);
-  }
-
 }

@@ -31,10 +31,6 @@ public class UserRegisterResp_t {
     this(generatedJNI.new_UserRegisterResp_t(), true);
   }
 
-  public void setResult(short value) {
-    generatedJNI.UserRegisterResp_t_result_set(swigCPtr, this, value);
-  }
-
   public short getResult() {
     return generatedJNI.UserRegisterResp_t_result_get(swigCPtr, this);
   }

@@ -31,21 +31,4 @@ public class WifiListResp_t {
     this(generatedJNI.new_WifiListResp_t(), true);
   }
 
-  public void setSsid(XpgDataField value) {
-    generatedJNI.WifiListResp_t_ssid_set(swigCPtr, this, XpgDataField.getCPtr(value), value);
-  }
-
-  public XpgDataField getSsid() {
-    long cPtr = generatedJNI.WifiListResp_t_ssid_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new XpgDataField(cPtr, false);
-  }
-
-  public void setSignalIntensity(short value) {
-    generatedJNI.WifiListResp_t_signalIntensity_set(swigCPtr, this, value);
-  }
-
-  public short getSignalIntensity() {
-    return generatedJNI.WifiListResp_t_signalIntensity_get(swigCPtr, this);
-  }
-
 }

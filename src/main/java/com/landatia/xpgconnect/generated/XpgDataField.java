@@ -31,21 +31,4 @@ public class XpgDataField {
     this(generatedJNI.new_XpgDataField(), true);
   }
 
-  public void setLen(int value) {
-    generatedJNI.XpgDataField_len_set(swigCPtr, this, value);
-  }
-
-  public int getLen() {
-    return generatedJNI.XpgDataField_len_get(swigCPtr, this);
-  }
-
-  public void setVal(SWIGTYPE_p_unsigned_char value) {
-    generatedJNI.XpgDataField_val_set(swigCPtr, this, SWIGTYPE_p_unsigned_char.getCPtr(value));
-  }
-
-  public SWIGTYPE_p_unsigned_char getVal() {
-    long cPtr = generatedJNI.XpgDataField_val_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new SWIGTYPE_p_unsigned_char(cPtr, false);
-  }
-
 }

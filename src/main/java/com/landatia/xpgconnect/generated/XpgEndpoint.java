@@ -31,56 +31,28 @@ public class XpgEndpoint {
     this(generatedJNI.new_XpgEndpoint(), true);
   }
 
-  public void setAddr(String value) {
-    generatedJNI.XpgEndpoint_addr_set(swigCPtr, this, value);
-  }
-
   public String getAddr() {
     return generatedJNI.XpgEndpoint_addr_get(swigCPtr, this);
-  }
-
-  public void setSzMac(String value) {
-    generatedJNI.XpgEndpoint_szMac_set(swigCPtr, this, value);
   }
 
   public String getSzMac() {
     return generatedJNI.XpgEndpoint_szMac_get(swigCPtr, this);
   }
 
-  public void setSzPasscode(String value) {
-    generatedJNI.XpgEndpoint_szPasscode_set(swigCPtr, this, value);
-  }
-
   public String getSzPasscode() {
     return generatedJNI.XpgEndpoint_szPasscode_get(swigCPtr, this);
-  }
-
-  public void setSzDid(String value) {
-    generatedJNI.XpgEndpoint_szDid_set(swigCPtr, this, value);
   }
 
   public String getSzDid() {
     return generatedJNI.XpgEndpoint_szDid_get(swigCPtr, this);
   }
 
-  public void setMode(XPG_WAN_LAN value) {
-    generatedJNI.XpgEndpoint_mode_set(swigCPtr, this, value.swigValue());
-  }
-
   public XPG_WAN_LAN getMode() {
     return XPG_WAN_LAN.swigToEnum(generatedJNI.XpgEndpoint_mode_get(swigCPtr, this));
   }
 
-  public void setCountLeft(int value) {
-    generatedJNI.XpgEndpoint_countLeft_set(swigCPtr, this, value);
-  }
-
   public int getCountLeft() {
     return generatedJNI.XpgEndpoint_countLeft_get(swigCPtr, this);
-  }
-
-  public void setSzProductKey(String value) {
-    generatedJNI.XpgEndpoint_szProductKey_set(swigCPtr, this, value);
   }
 
   public String getSzProductKey() {

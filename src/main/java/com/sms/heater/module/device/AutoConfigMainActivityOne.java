@@ -14,45 +14,45 @@ import com.sms.lnrt.R;
  * pages.
  */
 public class AutoConfigMainActivityOne extends BaseActivity implements View.OnClickListener {
-	private Bundle extras;
+    private Bundle extras;
 
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_auto_config_one);
-		this.extras = getIntent().getExtras();
-		findViewById(R.id.btnTitleLeft).setOnClickListener(this);
-		findViewById(R.id.btn_next_step).setOnClickListener(this);
-	}
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_auto_config_one);
+        this.extras = getIntent().getExtras();
+        findViewById(R.id.btnTitleLeft).setOnClickListener(this);
+        findViewById(R.id.btn_next_step).setOnClickListener(this);
+    }
 
-	@Override
-	protected void onStatusReady() {
-	}
+    @Override
+    protected void onStatusReady() {
+    }
 
-	/**
-	 * Right after registration the account has no heater yet, so back leaves to the no-heater
-	 * screen; otherwise to the screen that opened the setup.
-	 */
-	@Override
-	public void onBackPressed() {
-		if (this.extras != null && this.extras.getBoolean("isRegistration")) {
-			ActivityJumper.getInstance().jumpTo(this, NoHeaterActivity.class);
-		}
-		finish();
-	}
+    /**
+     * Right after registration the account has no heater yet, so back leaves to the no-heater
+     * screen; otherwise to the screen that opened the setup.
+     */
+    @Override
+    public void onBackPressed() {
+        if (this.extras != null && this.extras.getBoolean("isRegistration")) {
+            ActivityJumper.getInstance().jumpTo(this, NoHeaterActivity.class);
+        }
+        finish();
+    }
 
-	@Override
-	public void onClick(View view) {
-		switch (view.getId()) {
-		case R.id.btnTitleLeft:
-			onBackPressed();
-			break;
-		case R.id.btn_next_step:
-			ActivityJumper.getInstance().jumpTo(this, AutoConfigMainActivityThree.class, this.extras);
-			finish();
-			break;
-		default:
-			break;
-		}
-	}
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.btnTitleLeft:
+                onBackPressed();
+                break;
+            case R.id.btn_next_step:
+                ActivityJumper.getInstance().jumpTo(this, AutoConfigMainActivityThree.class, this.extras);
+                finish();
+                break;
+            default:
+                break;
+        }
+    }
 }

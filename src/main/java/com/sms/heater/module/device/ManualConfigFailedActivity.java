@@ -7,8 +7,8 @@ import com.sms.lnrt.R;
  */
 public class ManualConfigFailedActivity extends AutoConfigFailedActivity {
 
-	@Override
-	protected int getLayoutId() {
-		return R.layout.activity_manual_config_failed;
-	}
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_manual_config_failed;
+    }
 }

@@ -8,14 +8,14 @@ import android.content.Intent;
  * Every Wi-Fi or connectivity change re-checks whether the phone is on the heater's hotspot.
  */
 class ManualConfigWifiReceiver extends BroadcastReceiver {
-	final ManualConfigMainActivity activity;
+    final ManualConfigMainActivity activity;
 
-	ManualConfigWifiReceiver(ManualConfigMainActivity activity) {
-		this.activity = activity;
-	}
+    ManualConfigWifiReceiver(ManualConfigMainActivity activity) {
+        this.activity = activity;
+    }
 
-	@Override
-	public void onReceive(Context context, Intent intent) {
-		this.activity.checkWifiState();
-	}
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        this.activity.checkWifiState();
+    }
 }

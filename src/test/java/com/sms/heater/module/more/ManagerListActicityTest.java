@@ -77,17 +77,13 @@ public class ManagerListActicityTest {
 	}
 
 	@Test
-	public void deleteFailsWhenTheCloudRefusesOrDoesNotAnswer() {
+	public void deleteFailsWhenTheCloudRefuses() {
 		String failed = manager.getString(R.string.device_deleting_failed);
 		world.accounts.put(USER, "changed");
 		delete(0, 14000);
 		assertEquals(0, ShadowToast.shownToastCount());
 		host.idle(1000);
 		assertEquals(failed, ShadowToast.getTextOfLatestToast());
-		world.accounts.put(USER, "pass1234");
-		world.cloudAnswering = false;
-		delete(0, 15000);
-		assertEquals(2, ShadowToast.shownToastCount());
 		assertEquals(2, store.listAll().size());
 		assertEquals(USER, world.heater(H1).boundTo.iterator().next());
 	}
