@@ -283,8 +283,8 @@ public class AccountManager extends BaseActivity implements View.OnClickListener
                     return;
                 }
 
-                if (!(newPasswordInput.getText().toString().length() >= 4)
-                        || !(confirmPasswordInput.getText().toString()
+                if (!(newPasswordInput.getText().toString().trim().length() >= 4)
+                        || !(confirmPasswordInput.getText().toString().trim()
                         .length() >= 4)) {
                     ToastUtil.showToast(this, R.string.pwd_too_short);
                     return;

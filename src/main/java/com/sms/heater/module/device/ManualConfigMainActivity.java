@@ -400,6 +400,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
         // Only the first endpoint whose product key matches (case ignored), during an active and
         // unfinished run, starts a passcode request.
         if(ep.getSzProductKey().equalsIgnoreCase("YOUR_PRODUCT_KEY") && !this.configDone && this.configuring) {
+            this.configDone = true;
             this.device = new DeviceInfo(ep);
             this.deviceManager.requestPasscode();
         }

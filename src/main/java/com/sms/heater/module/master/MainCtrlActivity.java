@@ -333,9 +333,8 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 		default:
 			if (alarmLayout.getVisibility() == View.VISIBLE) {
 				alarmLayout.setVisibility(View.GONE);
-			} else {
-				titleRightButton.setClickable(true);
 			}
+			titleRightButton.setClickable(true);
 		}
 
 		if (this.heaterStatus.isPowerOn()) {
@@ -764,6 +763,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		unregisterReceiver(this.connectivityReceiver);
 	}
 
 	@Override

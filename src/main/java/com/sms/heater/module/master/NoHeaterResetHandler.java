@@ -17,6 +17,8 @@ class NoHeaterResetHandler extends Handler {
         super.handleMessage(msg);
         NoHeaterActivity noHeaterActivity = (NoHeaterActivity) this.activityRef.get();
         // Any message clears backPressed, whatever its what value.
-        noHeaterActivity.backPressed = false;
+        if (noHeaterActivity != null) {
+            noHeaterActivity.backPressed = false;
+        }
     }
 }

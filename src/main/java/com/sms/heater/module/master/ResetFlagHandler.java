@@ -18,6 +18,8 @@ class ResetFlagHandler extends Handler {
 		super.handleMessage(msg);
 		MainCtrlActivity mainActivity = (MainCtrlActivity) this.activityRef.get();
 		// Any message clears exitPending, whatever its what value.
-		mainActivity.exitPending = false;
+		if (mainActivity != null) {
+			mainActivity.exitPending = false;
+		}
 	}
 }

@@ -97,6 +97,7 @@ public class ManagerListActicity extends BaseActivity {
 	 */
 	final void onDeleteFailed() {
 		isDeleting = true;
+		timeoutHandler.removeMessages(R.id.msg_delete_device_cmd_timeout);
 		DialogFactory.dismissDialog(this, ManagerAdapter.progressDialog);
 		deviceManager.disconnectDevice(connId);
 		ToastUtil.showToast(this, R.string.device_deleting_failed);

@@ -17,10 +17,11 @@ class OperationGestureListener extends android.view.GestureDetector.SimpleOnGest
 	public boolean onFling(MotionEvent motionevent, MotionEvent motionevent1, float f,
 			float f1) {
 		boolean flag = true;
-		// dx = start x minus end x; f is the horizontal speed. dx under 80 px with speed over 150
-		// px/s goes back: dx = 50 at 300 px/s shows the previous page. Otherwise any positive dx
-		// goes forward. Returning false leaves the event unconsumed.
-		if (motionevent.getX() - motionevent1.getX() < 80F
+		// dx = start x minus end x; f is the horizontal speed. A rightward swipe of over 80 px
+		// (dx under -80) with speed over 150 px/s goes back: dx = -100 at 300 px/s shows the
+		// previous page. Otherwise any positive dx goes forward. Returning false leaves the event
+		// unconsumed.
+		if (motionevent.getX() - motionevent1.getX() < -80F
 				&& Math.abs(f) > 150F)
 			operationActivity.showPrevPage();
 		else if (motionevent.getX() - motionevent1.getX() > 0.0F)

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.view.View;
 import android.widget.EditText;
 
@@ -88,6 +89,8 @@ public class AccountLoginTest {
 		assertEquals("热水器1", AppHost.settings().getString("saveName", ""));
 		assertEquals("13800138000", AppHost.settings().getString("USER_ID", ""));
 		assertEquals("pass1234", AppHost.settings().getString("USER_PASS_WORD", ""));
+		// The settings that hold the password are kept out of backups.
+		assertEquals(0, main.getApplicationInfo().flags & ApplicationInfo.FLAG_ALLOW_BACKUP);
 		assertFalse(AppHost.settings().getBoolean("isFirstIn", true));
 	}
 

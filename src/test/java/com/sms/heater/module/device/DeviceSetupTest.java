@@ -1,14 +1,17 @@
 package com.sms.heater.module.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 /** Auto setup, setup through the heater's access point, and their failure pages, from the app's start. */
@@ -136,7 +140,11 @@ public class DeviceSetupTest {
 	@Test
 	public void setupThroughTheAccessPointStoresTheHeaterAndOpensTheMainScreen() {
 		type(manualSetupForm(), R.id.password, "home8888", R.id.config);
-		Activity main = host.idle(2500);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+		Intent opened = shadowOf(AppHost.app()).getNextStartedActivity();
+		// The heater announces itself twice; only the first announcement counts.
+		assertNull(shadowOf(AppHost.app()).peekNextStartedActivity());
+		Activity main = host.start(opened);
 		assertEquals("HomeWifi", world.phoneNetwork());
 		assertTrue(main instanceof MainCtrlActivity);
 		assertStoredAndConnected();

@@ -86,5 +86,13 @@ public class ManagerListActicityTest {
 		assertEquals(failed, ShadowToast.getTextOfLatestToast());
 		assertEquals(2, store.listAll().size());
 		assertEquals(USER, world.heater(H1).boundTo.iterator().next());
+
+		// A did the cloud no longer knows is refused at once; the attempt's timeout goes with it.
+		world.accounts.put(USER, "pass1234");
+		world.heater(H1).did = "reset";
+		delete(0, 1000);
+		assertEquals(2, ShadowToast.shownToastCount());
+		host.idle(15000);
+		assertEquals(2, ShadowToast.shownToastCount());
 	}
 }

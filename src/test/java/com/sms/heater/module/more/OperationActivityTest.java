@@ -38,7 +38,7 @@ public class OperationActivityTest {
 		assertEquals(1, flipper.getDisplayedChild());
 		swipe(guide, 100, 600);
 		assertEquals(0, flipper.getDisplayedChild());
-		swipe(guide, 300, 300);
+		swipe(guide, 150, 100);
 		assertEquals(1, flipper.getDisplayedChild());
 		swipe(guide, 300, 300);
 		assertTrue(guide.isFinishing());

@@ -172,7 +172,7 @@ public class ShadowGeneratedJNI {
 		return ERROR_NONE;
 	}
 
-	/** 0 unbound, 1 was not bound to the account. */
+	/** 0 unbound, 1 was not bound to the account; a did the cloud does not know is refused. */
 	@Implementation
 	protected static int SendBindingDelReq(int connId, long didP, XpgDataField a) {
 		String did = Mem.text(didP);
@@ -181,7 +181,7 @@ public class ShadowGeneratedJNI {
 			World.Conn c = w.cloud(connId);
 			if (c != null) {
 				Heater h = w.heater(did);
-				int result = c.user == null ? REFUSED_NOT_AUTHORIZED : h != null && h.boundTo.remove(c.user) ? 0 : 1;
+				int result = c.user == null || h == null ? REFUSED_NOT_AUTHORIZED : h.boundTo.remove(c.user) ? 0 : 1;
 				XPGConnectClient.onPacketResp(BINDING_DEL, Mem.result(BindingDelResp_t.class, result), connId);
 			}
 		});
@@ -210,7 +210,7 @@ public class ShadowGeneratedJNI {
 	/**
 	 * Reaches the heaters waiting in setup mode (only the one whose access point the phone is on,
 	 * if any); each acknowledges, then joins the network if the key is the network's and announces
-	 * itself there, heard by the phone if it is on that network too.
+	 * itself there (twice), heard by the phone if it is on that network too.
 	 */
 	@Implementation
 	protected static int SendOnboardingSetReq(long ssidP, XpgDataField a, long keyP, XpgDataField b) {
@@ -235,6 +235,7 @@ public class ShadowGeneratedJNI {
 						w.announced = h;
 						if (w.onLan(h)) {
 							XPGConnectClient.onEasyLinkResp(h.endpoint(LAN, "", 0));
+							World.later(World.LATENCY_MS, () -> XPGConnectClient.onEasyLinkResp(h.endpoint(LAN, "", 0)));
 						}
 					}
 				});
