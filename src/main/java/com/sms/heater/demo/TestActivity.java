@@ -397,6 +397,15 @@ public void onLoginCloudResp(int did, String token) {
 }
 
 @Override
+public void onDestroy() {
+	super.onDestroy();
+	this.searchTimer.cancel();
+	if (this.scanTimer != null) {
+		this.scanTimer.cancel();
+	}
+}
+
+@Override
 protected void onPause() {
 	super.onPause();
 	this.resumed = false;

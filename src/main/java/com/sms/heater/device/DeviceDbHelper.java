@@ -27,7 +27,7 @@ class DeviceDbHelper extends SQLiteOpenHelper {
 
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		db.execSQL("drop table if exists db_device");
+		db.execSQL("drop table if exists tb_device");
 		onCreate(db);
 	}
 }

@@ -146,14 +146,17 @@ public class AppLogger {
 				createEmptyFile(path);
 			}
 			FileWriter fw = new FileWriter(path, true);
-			// overwrite only adds a separator line. The file is always opened for append.
-			if (overwrite) {
-				fw.write("\r\n===============\r\n");
-			}
+			try {
+				// overwrite only adds a separator line. The file is always opened for append.
+				if (overwrite) {
+					fw.write("\r\n===============\r\n");
+				}
 
-			fw.write(text);
-			fw.flush();
-			fw.close();
+				fw.write(text);
+				fw.flush();
+			} finally {
+				fw.close();
+			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -236,9 +239,12 @@ public class AppLogger {
 					createEmptyFile(path);
 				}
 				FileWriter fw = new FileWriter(path, true);
-				fw.write(buffer.toString());
-				fw.flush();
-				fw.close();
+				try {
+					fw.write(buffer.substring(0, buffSize));
+					fw.flush();
+				} finally {
+					fw.close();
+				}
 				// This clears only the length measured before writing, which is what was written.
 				buffer.delete(0, buffSize);
 			}

@@ -157,7 +157,6 @@ public class DialogFactory {
 			TextView titleTv=(TextView)view.findViewById(R.id.title);
 			titleTv.setText(title);
 			titleTv.setVisibility(View.VISIBLE);
-			dialog.requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
 		}
 		msg.setText(message);
 		dialog.setCanceledOnTouchOutside(false);

@@ -110,7 +110,7 @@ public class CircleSeekBarView extends View implements Runnable {
 
     /*松手后恢复设定温度显示*/
     Handler handler;
-    private Timer timer;
+    Timer timer;
     private TimerTask releaseTask;
 
     //当前温度、设定温度文本
@@ -168,7 +168,7 @@ public class CircleSeekBarView extends View implements Runnable {
         this(context, attrs, 0);
     }
 
-    private static Context appContext;
+    private Context appContext;
 
     public CircleSeekBarView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -807,6 +807,12 @@ public class CircleSeekBarView extends View implements Runnable {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Each layout rebuilds sizes, knob position and paints.
         setupLayout(right - left, bottom - top);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        running = false;
     }
 
     @Override

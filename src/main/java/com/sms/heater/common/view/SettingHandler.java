@@ -14,7 +14,12 @@ class SettingHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        // Any message ends the interaction and shows the temperature requested meanwhile.
+        // Any message ends the interaction and shows the temperature requested meanwhile. The
+        // release has run, so its timer thread ends.
+        if (view.timer != null) {
+            view.timer.cancel();
+            view.timer = null;
+        }
         view.userInteracting = false;
         view.setSettingTemp(view.requestedTemp);
     }

@@ -222,8 +222,12 @@ public class MainCtrlConnectTest {
 	}
 
 	@Test
-	public void backTwiceExits() {
+	public void backTwiceExits() throws InterruptedException {
 		start(heater, "", "", 1000);
+		Thread redraw = ReflectionHelpers.getField(main.findViewById(R.id.circleSeekbar), "thread");
 		AccountLoginTest.backTwiceLeaves(host, main);
+		// The circle's redraw loop ends with the screen.
+		redraw.join(1000);
+		assertFalse(redraw.isAlive());
 	}
 }
