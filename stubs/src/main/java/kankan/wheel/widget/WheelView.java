@@ -1,7 +1,7 @@
 // Stand-in for the wheel picker library kankan.wheel.widget (no registry serves it): a vertical
 // wheel a layout can hold. It shows the current item in the middle with its neighbours above and
 // below; dragging moves the current item one step per row height (wrapping when cyclic), and the
-// scroll listeners added through a(...) hear when a drag starts and ends.
+// scroll listeners added through addScrollingListener hear when a drag starts and ends.
 package kankan.wheel.widget;
 
 import android.content.Context;
@@ -66,7 +66,7 @@ public class WheelView extends View {
 	}
 
 	/** Adds a scroll listener. */
-	public void a(OnWheelScrollListener listener) {
+	public void addScrollingListener(OnWheelScrollListener listener) {
 		scrollListeners.add(listener);
 	}
 
@@ -116,7 +116,7 @@ public class WheelView extends View {
 		case MotionEvent.ACTION_DOWN:
 			lastY = event.getY();
 			for (OnWheelScrollListener listener : scrollListeners) {
-				listener.a(this);
+				listener.onScrollingStarted(this);
 			}
 			break;
 		case MotionEvent.ACTION_MOVE:
@@ -130,7 +130,7 @@ public class WheelView extends View {
 		case MotionEvent.ACTION_UP:
 		case MotionEvent.ACTION_CANCEL:
 			for (OnWheelScrollListener listener : scrollListeners) {
-				listener.b(this);
+				listener.onScrollingFinished(this);
 			}
 			break;
 		default:

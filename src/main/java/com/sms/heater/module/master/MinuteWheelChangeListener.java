@@ -16,13 +16,13 @@ class MinuteWheelChangeListener implements OnWheelScrollListener {
 	}
 
 	@Override
-	public void a(WheelView wheel) {
+	public void onScrollingStarted(WheelView wheel) {
 		int value = wheel.getCurrentItem();
 		activity.wheelMinute = value;
 	}
 
 	@Override
-	public void b(WheelView wheel) {
+	public void onScrollingFinished(WheelView wheel) {
 		int value = wheel.getCurrentItem();
 		activity.wheelMinute = value;
 	}

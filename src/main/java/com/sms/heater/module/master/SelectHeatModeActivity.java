@@ -129,8 +129,8 @@ public class SelectHeatModeActivity extends BaseActivity implements
 		wheelHour = wheelView1.getCurrentItem();
 		wheelMinute = wheelView2.getCurrentItem();
 
-		wheelView1.a(new HourWheelChangeListener(this));
-		wheelView2.a(new MinuteWheelChangeListener(this));
+		wheelView1.addScrollingListener(new HourWheelChangeListener(this));
+		wheelView2.addScrollingListener(new MinuteWheelChangeListener(this));
 
 		// Not cancelable, so the dialog closes only through a button. Each button either restores
 		// the view or sends a command.
@@ -369,7 +369,7 @@ public class SelectHeatModeActivity extends BaseActivity implements
 
 		hour.setCurrentItem(savedHour - 1);
 		afterHours = hour.getCurrentItem();
-		hour.a(new WheelScrollListener(this));
+		hour.addScrollingListener(new WheelScrollListener(this));
 
 		customDialog.setCancelable(false);
 		customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

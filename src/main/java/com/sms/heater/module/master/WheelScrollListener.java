@@ -16,12 +16,12 @@ class WheelScrollListener implements OnWheelScrollListener {
 	 * whichever one fires.
 	 */
 	@Override
-	public void a(WheelView wheelView) {
+	public void onScrollingStarted(WheelView wheelView) {
 		this.activity.afterHours = wheelView.getCurrentItem();
 	}
 
 	@Override
-	public void b(WheelView wheelView) {
+	public void onScrollingFinished(WheelView wheelView) {
 		this.activity.afterHours = wheelView.getCurrentItem();
 	}
 }
