@@ -84,21 +84,21 @@ public final class XPG_HTTP_REQUEST {
     /**
      * Construct XPG Http request with the next sequential value
      */
-    private XPG_HTTP_REQUEST(String swigNamename) {
-        this.swigName = swigNamename;
+    private XPG_HTTP_REQUEST(String swigName) {
+        this.swigName = swigName;
         this.swigValue = swigNext++;
     }
 
     /**
      * Construct XPG Http request with the given name and value
      *
-     * @param swigNamename
+     * @param swigName
      *            request name
      * @param value
      *            request value
      */
-    private XPG_HTTP_REQUEST(String swigNamename, int value) {
-        this.swigName = swigNamename;
+    private XPG_HTTP_REQUEST(String swigName, int value) {
+        this.swigName = swigName;
         this.swigValue = value;
         // Keeps the auto-numbering one past the latest explicit value.
         swigNext = value + 1;
@@ -108,13 +108,13 @@ public final class XPG_HTTP_REQUEST {
      * Construct XPG Http request with the given name, taking the value of
      * another request
      *
-     * @param swigNamename
+     * @param swigName
      *            request name
      * @param value
      *            request whose value is reused
      */
-    private XPG_HTTP_REQUEST(String swigNamename, XPG_HTTP_REQUEST value) {
-        this.swigName = swigNamename;
+    private XPG_HTTP_REQUEST(String swigName, XPG_HTTP_REQUEST value) {
+        this.swigName = swigName;
         // Alias constructor: shares another constant's value, so swigToEnum returns whichever of
         // the two appears first in swigValues.
         this.swigValue = value.swigValue;

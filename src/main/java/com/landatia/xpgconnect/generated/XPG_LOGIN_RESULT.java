@@ -64,21 +64,21 @@ public final class XPG_LOGIN_RESULT {
     /**
      * Construct login result with the next sequential value
      */
-    private XPG_LOGIN_RESULT(String swigNamename) {
-        this.swigName = swigNamename;
+    private XPG_LOGIN_RESULT(String swigName) {
+        this.swigName = swigName;
         this.swigValue = swigNext++;
     }
 
     /**
      * Construct login result with the given name and value
      *
-     * @param swigNamename
+     * @param swigName
      *            result name
      * @param value
      *            result value
      */
-    private XPG_LOGIN_RESULT(String swigNamename, int value) {
-        this.swigName = swigNamename;
+    private XPG_LOGIN_RESULT(String swigName, int value) {
+        this.swigName = swigName;
         this.swigValue = value;
         swigNext = value + 1;
     }
@@ -87,13 +87,13 @@ public final class XPG_LOGIN_RESULT {
      * Construct login result with the given name, taking the value of another
      * result
      *
-     * @param swigNamename
+     * @param swigName
      *            result name
      * @param value
      *            result whose value is reused
      */
-    private XPG_LOGIN_RESULT(String swigNamename, XPG_LOGIN_RESULT value) {
-        this.swigName = swigNamename;
+    private XPG_LOGIN_RESULT(String swigName, XPG_LOGIN_RESULT value) {
+        this.swigName = swigName;
         this.swigValue = value.swigValue;
         // Alias: the same value as another result. swigToEnum returns whichever comes first in
         // swigValues.

@@ -30,20 +30,20 @@ public final class XPG_REGISTER_RESULT {
     private final int swigValue;
     private final String swigName;
 
-    private XPG_REGISTER_RESULT(String swigNamename) {
-        this.swigName = swigNamename;
+    private XPG_REGISTER_RESULT(String swigName) {
+        this.swigName = swigName;
         this.swigValue = swigNext++;
     }
 
-    private XPG_REGISTER_RESULT(String swigNamename, int value) {
-        this.swigName = swigNamename;
+    private XPG_REGISTER_RESULT(String swigName, int value) {
+        this.swigName = swigName;
         this.swigValue = value;
         // Name-only constants continue from the latest explicit value plus one.
         swigNext = value + 1;
     }
 
-    private XPG_REGISTER_RESULT(String swigNamename, XPG_REGISTER_RESULT value) {
-        this.swigName = swigNamename;
+    private XPG_REGISTER_RESULT(String swigName, XPG_REGISTER_RESULT value) {
+        this.swigName = swigName;
         this.swigValue = value.swigValue;
         // An alias shares its value, so swigToEnum returns the earlier entry.
         swigNext = this.swigValue + 1;
