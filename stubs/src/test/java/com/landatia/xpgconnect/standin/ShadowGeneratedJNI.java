@@ -55,32 +55,32 @@ public class ShadowGeneratedJNI {
 	@Implementation protected static int TCP_get() { return TCP; }
 
 	@Implementation protected static long String2XpgData(String text) { return Mem.data(text); }
-	@Implementation protected static String XpgData2String(long p, XpgDataField f) { return Mem.text(p); }
-	@Implementation protected static void delete_XpgDataField(long p) { Mem.free(p); }
+	@Implementation protected static String XpgData2String(long handle, XpgDataField field) { return Mem.text(handle); }
+	@Implementation protected static void delete_XpgDataField(long handle) { Mem.free(handle); }
 
-	@Implementation protected static short StatusResp_t_onOff_get(long p, StatusResp_t o) { return Mem.s(p, "onOff"); }
-	@Implementation protected static short StatusResp_t_mode_get(long p, StatusResp_t o) { return Mem.s(p, "mode"); }
-	@Implementation protected static short StatusResp_t_power_get(long p, StatusResp_t o) { return Mem.s(p, "power"); }
-	@Implementation protected static short StatusResp_t_targetTemp_get(long p, StatusResp_t o) { return Mem.s(p, "targetTemp"); }
-	@Implementation protected static short StatusResp_t_actualTemp_get(long p, StatusResp_t o) { return Mem.s(p, "actualTemp"); }
-	@Implementation protected static short StatusResp_t_status_get(long p, StatusResp_t o) { return Mem.s(p, "status"); }
-	@Implementation protected static short StatusResp_t_timer1_get(long p, StatusResp_t o) { return Mem.s(p, "timer1"); }
-	@Implementation protected static short StatusResp_t_timer1min_get(long p, StatusResp_t o) { return Mem.s(p, "timer1min"); }
-	@Implementation protected static short StatusResp_t_timer2_get(long p, StatusResp_t o) { return Mem.s(p, "timer2"); }
-	@Implementation protected static short StatusResp_t_timer2min_get(long p, StatusResp_t o) { return Mem.s(p, "timer2min"); }
-	@Implementation protected static short StatusResp_t_errorCode_get(long p, StatusResp_t o) { return Mem.s(p, "errorCode"); }
-	@Implementation protected static long PasscodeResp_t_passcode_get(long p, PasscodeResp_t o) { return Mem.ptr(p, "passcode"); }
-	@Implementation protected static short LanLoginResp_t_result_get(long p, LanLoginResp_t o) { return Mem.s(p, "result"); }
-	@Implementation protected static short UserRegisterResp_t_result_get(long p, UserRegisterResp_t o) { return Mem.s(p, "result"); }
-	@Implementation protected static short UserPwdChangeResp_t_result_get(long p, UserPwdChangeResp_t o) { return Mem.s(p, "result"); }
-	@Implementation protected static short BindingDelResp_t_result_get(long p, BindingDelResp_t o) { return Mem.s(p, "result"); }
-	@Implementation protected static String XpgEndpoint_addr_get(long p, XpgEndpoint o) { return Mem.str(p, "addr"); }
-	@Implementation protected static String XpgEndpoint_szMac_get(long p, XpgEndpoint o) { return Mem.str(p, "szMac"); }
-	@Implementation protected static String XpgEndpoint_szDid_get(long p, XpgEndpoint o) { return Mem.str(p, "szDid"); }
-	@Implementation protected static String XpgEndpoint_szPasscode_get(long p, XpgEndpoint o) { return Mem.str(p, "szPasscode"); }
-	@Implementation protected static String XpgEndpoint_szProductKey_get(long p, XpgEndpoint o) { return Mem.str(p, "szProductKey"); }
-	@Implementation protected static int XpgEndpoint_mode_get(long p, XpgEndpoint o) { return Mem.i(p, "mode"); }
-	@Implementation protected static int XpgEndpoint_countLeft_get(long p, XpgEndpoint o) { return Mem.i(p, "countLeft"); }
+	@Implementation protected static short StatusResp_t_onOff_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "onOff"); }
+	@Implementation protected static short StatusResp_t_mode_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "mode"); }
+	@Implementation protected static short StatusResp_t_power_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "power"); }
+	@Implementation protected static short StatusResp_t_targetTemp_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "targetTemp"); }
+	@Implementation protected static short StatusResp_t_actualTemp_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "actualTemp"); }
+	@Implementation protected static short StatusResp_t_status_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "status"); }
+	@Implementation protected static short StatusResp_t_timer1_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "timer1"); }
+	@Implementation protected static short StatusResp_t_timer1min_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "timer1min"); }
+	@Implementation protected static short StatusResp_t_timer2_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "timer2"); }
+	@Implementation protected static short StatusResp_t_timer2min_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "timer2min"); }
+	@Implementation protected static short StatusResp_t_errorCode_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "errorCode"); }
+	@Implementation protected static long PasscodeResp_t_passcode_get(long handle, PasscodeResp_t proxy) { return Mem.ptr(handle, "passcode"); }
+	@Implementation protected static short LanLoginResp_t_result_get(long handle, LanLoginResp_t proxy) { return Mem.s(handle, "result"); }
+	@Implementation protected static short UserRegisterResp_t_result_get(long handle, UserRegisterResp_t proxy) { return Mem.s(handle, "result"); }
+	@Implementation protected static short UserPwdChangeResp_t_result_get(long handle, UserPwdChangeResp_t proxy) { return Mem.s(handle, "result"); }
+	@Implementation protected static short BindingDelResp_t_result_get(long handle, BindingDelResp_t proxy) { return Mem.s(handle, "result"); }
+	@Implementation protected static String XpgEndpoint_addr_get(long handle, XpgEndpoint proxy) { return Mem.str(handle, "addr"); }
+	@Implementation protected static String XpgEndpoint_szMac_get(long handle, XpgEndpoint proxy) { return Mem.str(handle, "szMac"); }
+	@Implementation protected static String XpgEndpoint_szDid_get(long handle, XpgEndpoint proxy) { return Mem.str(handle, "szDid"); }
+	@Implementation protected static String XpgEndpoint_szPasscode_get(long handle, XpgEndpoint proxy) { return Mem.str(handle, "szPasscode"); }
+	@Implementation protected static String XpgEndpoint_szProductKey_get(long handle, XpgEndpoint proxy) { return Mem.str(handle, "szProductKey"); }
+	@Implementation protected static int XpgEndpoint_mode_get(long handle, XpgEndpoint proxy) { return Mem.i(handle, "mode"); }
+	@Implementation protected static int XpgEndpoint_countLeft_get(long handle, XpgEndpoint proxy) { return Mem.i(handle, "countLeft"); }
 
 	/**
 	 * On the LAN before login too; on no connection, the heater that last announced itself, if it
@@ -128,7 +128,7 @@ public class ShadowGeneratedJNI {
 
 	/** Binds the heater of did to the account logged in on the connection, if passcode is its own. */
 	@Implementation
-	protected static int SendBindingSetReq(int connId, long didP, XpgDataField a, long passcodeP, XpgDataField b) {
+	protected static int SendBindingSetReq(int connId, long didP, XpgDataField didField, long passcodeP, XpgDataField passcodeField) {
 		String did = Mem.text(didP), passcode = Mem.text(passcodeP);
 		World w = World.get();
 		World.later(World.LATENCY_MS, () -> {
@@ -174,7 +174,7 @@ public class ShadowGeneratedJNI {
 
 	/** 0 unbound, 1 was not bound to the account; a did the cloud does not know is refused. */
 	@Implementation
-	protected static int SendBindingDelReq(int connId, long didP, XpgDataField a) {
+	protected static int SendBindingDelReq(int connId, long didP, XpgDataField didField) {
 		String did = Mem.text(didP);
 		World w = World.get();
 		World.later(World.LATENCY_MS, () -> {
@@ -190,7 +190,7 @@ public class ShadowGeneratedJNI {
 
 	/** Sets a new password for uid, the account logged in on the connection. */
 	@Implementation
-	protected static int SendUserPwdChangeReq(int connId, long uidP, XpgDataField a, long pwdP, XpgDataField b) {
+	protected static int SendUserPwdChangeReq(int connId, long uidP, XpgDataField uidField, long pwdP, XpgDataField pwdField) {
 		String uid = Mem.text(uidP), password = Mem.text(pwdP);
 		World w = World.get();
 		World.later(World.LATENCY_MS, () -> {
@@ -213,7 +213,7 @@ public class ShadowGeneratedJNI {
 	 * itself there (twice), heard by the phone if it is on that network too.
 	 */
 	@Implementation
-	protected static int SendOnboardingSetReq(long ssidP, XpgDataField a, long keyP, XpgDataField b) {
+	protected static int SendOnboardingSetReq(long ssidP, XpgDataField ssidField, long keyP, XpgDataField keyField) {
 		String ssid = Mem.text(ssidP), key = Mem.text(keyP);
 		World w = World.get();
 		World.later(World.LATENCY_MS, () -> {
