@@ -31,12 +31,12 @@ final class Mem {
 		return fields == null ? null : fields.get(field);
 	}
 
-	static short s(long handle, String field) {
+	static short getShort(long handle, String field) {
 		Object v = get(handle, field);
 		return v == null ? 0 : ((Number) v).shortValue();
 	}
 
-	static int i(long handle, String field) {
+	static int getInt(long handle, String field) {
 		Object v = get(handle, field);
 		return v == null ? 0 : ((Number) v).intValue();
 	}

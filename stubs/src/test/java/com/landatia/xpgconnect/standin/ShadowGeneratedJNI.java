@@ -58,29 +58,29 @@ public class ShadowGeneratedJNI {
 	@Implementation protected static String XpgData2String(long handle, XpgDataField field) { return Mem.text(handle); }
 	@Implementation protected static void delete_XpgDataField(long handle) { Mem.free(handle); }
 
-	@Implementation protected static short StatusResp_t_onOff_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "onOff"); }
-	@Implementation protected static short StatusResp_t_mode_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "mode"); }
-	@Implementation protected static short StatusResp_t_power_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "power"); }
-	@Implementation protected static short StatusResp_t_targetTemp_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "targetTemp"); }
-	@Implementation protected static short StatusResp_t_actualTemp_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "actualTemp"); }
-	@Implementation protected static short StatusResp_t_status_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "status"); }
-	@Implementation protected static short StatusResp_t_timer1_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "timer1"); }
-	@Implementation protected static short StatusResp_t_timer1min_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "timer1min"); }
-	@Implementation protected static short StatusResp_t_timer2_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "timer2"); }
-	@Implementation protected static short StatusResp_t_timer2min_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "timer2min"); }
-	@Implementation protected static short StatusResp_t_errorCode_get(long handle, StatusResp_t proxy) { return Mem.s(handle, "errorCode"); }
+	@Implementation protected static short StatusResp_t_onOff_get(long handle, StatusResp_t proxy) { return Mem.getShort(handle, "onOff"); }
+	@Implementation protected static short StatusResp_t_mode_get(long handle, StatusResp_t proxy) { return Mem.getShort(handle, "mode"); }
+	@Implementation protected static short StatusResp_t_power_get(long handle, StatusResp_t proxy) { return Mem.getShort(handle, "power"); }
+	@Implementation protected static short StatusResp_t_targetTemp_get(long handle, StatusResp_t proxy) { return Mem.getShort(handle, "targetTemp"); }
+	@Implementation protected static short StatusResp_t_actualTemp_get(long handle, StatusResp_t proxy) { return Mem.getShort(handle, "actualTemp"); }
+	@Implementation protected static short StatusResp_t_status_get(long handle, StatusResp_t proxy) { return Mem.getShort(handle, "status"); }
+	@Implementation protected static short StatusResp_t_timer1_get(long handle, StatusResp_t proxy) { return Mem.getShort(handle, "timer1"); }
+	@Implementation protected static short StatusResp_t_timer1min_get(long handle, StatusResp_t proxy) { return Mem.getShort(handle, "timer1min"); }
+	@Implementation protected static short StatusResp_t_timer2_get(long handle, StatusResp_t proxy) { return Mem.getShort(handle, "timer2"); }
+	@Implementation protected static short StatusResp_t_timer2min_get(long handle, StatusResp_t proxy) { return Mem.getShort(handle, "timer2min"); }
+	@Implementation protected static short StatusResp_t_errorCode_get(long handle, StatusResp_t proxy) { return Mem.getShort(handle, "errorCode"); }
 	@Implementation protected static long PasscodeResp_t_passcode_get(long handle, PasscodeResp_t proxy) { return Mem.ptr(handle, "passcode"); }
-	@Implementation protected static short LanLoginResp_t_result_get(long handle, LanLoginResp_t proxy) { return Mem.s(handle, "result"); }
-	@Implementation protected static short UserRegisterResp_t_result_get(long handle, UserRegisterResp_t proxy) { return Mem.s(handle, "result"); }
-	@Implementation protected static short UserPwdChangeResp_t_result_get(long handle, UserPwdChangeResp_t proxy) { return Mem.s(handle, "result"); }
-	@Implementation protected static short BindingDelResp_t_result_get(long handle, BindingDelResp_t proxy) { return Mem.s(handle, "result"); }
+	@Implementation protected static short LanLoginResp_t_result_get(long handle, LanLoginResp_t proxy) { return Mem.getShort(handle, "result"); }
+	@Implementation protected static short UserRegisterResp_t_result_get(long handle, UserRegisterResp_t proxy) { return Mem.getShort(handle, "result"); }
+	@Implementation protected static short UserPwdChangeResp_t_result_get(long handle, UserPwdChangeResp_t proxy) { return Mem.getShort(handle, "result"); }
+	@Implementation protected static short BindingDelResp_t_result_get(long handle, BindingDelResp_t proxy) { return Mem.getShort(handle, "result"); }
 	@Implementation protected static String XpgEndpoint_addr_get(long handle, XpgEndpoint proxy) { return Mem.str(handle, "addr"); }
 	@Implementation protected static String XpgEndpoint_szMac_get(long handle, XpgEndpoint proxy) { return Mem.str(handle, "szMac"); }
 	@Implementation protected static String XpgEndpoint_szDid_get(long handle, XpgEndpoint proxy) { return Mem.str(handle, "szDid"); }
 	@Implementation protected static String XpgEndpoint_szPasscode_get(long handle, XpgEndpoint proxy) { return Mem.str(handle, "szPasscode"); }
 	@Implementation protected static String XpgEndpoint_szProductKey_get(long handle, XpgEndpoint proxy) { return Mem.str(handle, "szProductKey"); }
-	@Implementation protected static int XpgEndpoint_mode_get(long handle, XpgEndpoint proxy) { return Mem.i(handle, "mode"); }
-	@Implementation protected static int XpgEndpoint_countLeft_get(long handle, XpgEndpoint proxy) { return Mem.i(handle, "countLeft"); }
+	@Implementation protected static int XpgEndpoint_mode_get(long handle, XpgEndpoint proxy) { return Mem.getInt(handle, "mode"); }
+	@Implementation protected static int XpgEndpoint_countLeft_get(long handle, XpgEndpoint proxy) { return Mem.getInt(handle, "countLeft"); }
 
 	/**
 	 * On the LAN before login too; on no connection, the heater that last announced itself, if it
