@@ -127,7 +127,7 @@ private ConnectCheckTask connectCheckTask = new ConnectCheckTask(this);
  * Only fetches the CmdManager singleton; onCreate calls it first because listeners and callbacks
  * use controller.
  */
-private void registerScreenReceiver() {
+private void initController() {
 	controller = CmdManager.getInstance();
 }
 
@@ -377,7 +377,7 @@ public void onConnectEvent(int did, int error) {
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.demo_activity_main);
-	registerScreenReceiver();
+	initController();
 	initViews();
 	bindListeners();
 }
