@@ -15,8 +15,8 @@ class PowerModeListener implements AdapterView.OnItemSelectedListener {
 
 	
 	@Override
-	public void onItemSelected(AdapterView<?> arg0, View view, int position,
-			long arg3) {
+	public void onItemSelected(AdapterView<?> parent, View view, int position,
+			long id) {
 		// Positions 1 to 3 go unchanged to sendModeField; position 0 sends nothing, so the initial
 		// selection triggers no command.
 		switch (position) {
@@ -33,6 +33,6 @@ class PowerModeListener implements AdapterView.OnItemSelectedListener {
 	}
 
 	@Override
-	public void onNothingSelected(AdapterView<?> arg0) {
+	public void onNothingSelected(AdapterView<?> parent) {
 	}
 }

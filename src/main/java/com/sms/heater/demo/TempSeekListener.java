@@ -13,22 +13,22 @@ class TempSeekListener implements SeekBar.OnSeekBarChangeListener{
 	}
 
 	@Override
-	public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		// Progress is an offset from 35; progress 10 gives 45.
-		activity.targetTemp = (35 + arg1);
+		activity.targetTemp = (35 + progress);
 		activity.tempText.setText(new StringBuilder(String
 				.valueOf(activity.targetTemp)).toString());
 	}
 
 	@Override
-	public void onStartTrackingTouch(SeekBar arg0) {
+	public void onStartTrackingTouch(SeekBar seekBar) {
 	}
 
 	@Override
-	public void onStopTrackingTouch(SeekBar arg0) {
+	public void onStopTrackingTouch(SeekBar seekBar) {
 		// The command goes out only when the drag ends, not on every step.
 		activity.controller
-				.sendTargetTemp(35 + arg0.getProgress(), AosApplication
+				.sendTargetTemp(35 + seekBar.getProgress(), AosApplication
 						.getStatus());
 
 	}

@@ -285,22 +285,22 @@ public void OnLanLoginResp(LanLoginResp_t resp, int error_code) {
 }
 
 @Override
-public void OnPasscodeResp(PasscodeResp_t arg0, int arg1) {
+public void OnPasscodeResp(PasscodeResp_t resp, int connId) {
 	// LAN order: connect event, passcode request, this reply, login, then status in
 	// OnLanLoginResp. The received passcode is saved for the selected mac.
-	controller.loginDevice(generated.XpgData2String(arg0
+	controller.loginDevice(generated.XpgData2String(resp
 			.getPasscode()));
 	this.deviceDao.updatePasscode(
 			this.selectedDevice.getMac(),
-			generated.XpgData2String(arg0
+			generated.XpgData2String(resp
 					.getPasscode()));
 }
 
 @Override
-public void OnStatusResp(StatusResp_t arg0, int arg1) {
-	statusText.setText("" + arg0.getMode());
+public void OnStatusResp(StatusResp_t resp, int connId) {
+	statusText.setText("" + resp.getMode());
 	// The stored status is what power, mode and temperature commands are built from.
-	AosApplication.setStatus(arg0);
+	AosApplication.setStatus(resp);
 	Message msg = new Message();
 	msg.what = 600;
 	this.uiHandler.sendMessage(msg);
