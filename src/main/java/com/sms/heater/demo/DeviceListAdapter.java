@@ -26,7 +26,6 @@ class DeviceListAdapter extends BaseListAdapter {
 		DeviceInfo device = (DeviceInfo) this.items.get(position);
 		DeviceViewHolder holder;
 		if (convertView == null) {
-			new DeviceViewHolder(this);
 			convertView = this.inflater.inflate(R.layout.adapter_wifilist, null);
 			holder = new DeviceViewHolder(this);
 			holder.nameView = ((TextView) convertView.findViewById(R.id.name));

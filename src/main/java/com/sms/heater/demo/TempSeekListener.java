@@ -16,8 +16,7 @@ class TempSeekListener implements SeekBar.OnSeekBarChangeListener{
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 		// Progress is an offset from 35; progress 10 gives 45.
 		activity.targetTemp = (35 + progress);
-		activity.tempText.setText(new StringBuilder(String
-				.valueOf(activity.targetTemp)).toString());
+		activity.tempText.setText(String.valueOf(activity.targetTemp));
 	}
 
 	@Override
