@@ -48,7 +48,7 @@ public class ManagerAdapter extends ArrayAdapter {
 		this.context = ctx;
 		this.activity = activity;
 		inflater = LayoutInflater.from(ctx);
-		prefs = ctx.getSharedPreferences("aosSetting", 0);
+		prefs = ctx.getSharedPreferences("aosSetting", Context.MODE_PRIVATE);
 		// Placeholder used when no MAC has been saved yet; getView compares it against each
 		// device's MAC.
 		savedMac = prefs.getString("saveMac", "未有设备");

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -157,7 +158,7 @@ private void bindListeners() {
  * before buildDeviceListDialog lists saved devices.
  */
 private void initViews() {
-	this.prefs = getSharedPreferences("aosSetting", 0);
+	this.prefs = getSharedPreferences("aosSetting", MODE_PRIVATE);
 
 	this.easyLinkButton = ((Button) findViewById(R.id.easyLink));
 	this.searchButton = ((Button) findViewById(R.id.searchDevice));
@@ -274,8 +275,8 @@ private void buildDeviceListDialog() {
 	this.deviceAdapter = new DeviceListAdapter(this, this);
 	this.deviceAdapter.setItems(this.deviceDao.listAll());
 	listView.setAdapter(this.deviceAdapter);
-	// Feature 1 is Window.FEATURE_NO_TITLE; it has to be requested before setContentView.
-	this.deviceDialog.requestWindowFeature(1);
+	// It has to be requested before setContentView.
+	this.deviceDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	this.deviceDialog.setContentView(container);
 }
 
