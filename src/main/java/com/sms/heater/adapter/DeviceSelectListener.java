@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.sms.heater.common.util.DialogFactory;
-import com.sms.heater.device.DeviceInfo;
 import com.sms.heater.module.more.ManagerListActicity;
 
 /**
@@ -32,7 +31,7 @@ class DeviceSelectListener implements View.OnClickListener{
 			}
 		}
 		// 选择后执行的连接命令
-		adapter.cmdManager.connectMqtt(((DeviceInfo) adapter.devices.get(position)).getMac(),((DeviceInfo) adapter.devices.get(position)).getDid(), ((DeviceInfo) adapter.devices.get(position)).getPasscode());
+		adapter.cmdManager.connectMqtt(adapter.devices.get(position).getMac(),adapter.devices.get(position).getDid(), adapter.devices.get(position).getPasscode());
 		DialogFactory.dismissDialog(adapter.activity, dialog);
 	}
 }

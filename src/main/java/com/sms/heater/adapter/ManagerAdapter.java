@@ -24,9 +24,9 @@ import java.util.List;
  * Device list with two row layouts: normal mode marks the saved device by MAC, edit mode offers
  * deletion.
  */
-public class ManagerAdapter extends ArrayAdapter {
+public class ManagerAdapter extends ArrayAdapter<DeviceInfo> {
 	private LayoutInflater inflater;
-	List devices;
+	List<DeviceInfo> devices;
 	private boolean editMode = false;
 	private int selectedPosition = 0;
 	/**
@@ -41,7 +41,7 @@ public class ManagerAdapter extends ArrayAdapter {
 	CmdManager cmdManager;
 	private DeviceDao store;
 
-	public ManagerAdapter(Activity activity, Context ctx, List devices) {
+	public ManagerAdapter(Activity activity, Context ctx, List<DeviceInfo> devices) {
 		// Resource 0 is passed because getView inflates its own layouts.
 		super(ctx, 0, devices);
 		this.devices = devices;
@@ -63,7 +63,7 @@ public class ManagerAdapter extends ArrayAdapter {
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		DeviceInfo deviceInfo = (DeviceInfo) getItem(position);
+		DeviceInfo deviceInfo = getItem(position);
 		View view;
 		ViewHolder holder;
 		// A new listener and delete dialog are built on every call, so the dialog field holds the
@@ -81,7 +81,7 @@ public class ManagerAdapter extends ArrayAdapter {
 			view.setTag(holder);
 			// Label is the name followed directly by the row id, e.g. "Heater" and 3 give
 			// "Heater3"; a null name shows as "null".
-			holder.nameText.setText(String.valueOf(((DeviceInfo) devices.get(position)).getName()) + ((DeviceInfo) devices.get(position)).getRowId());
+			holder.nameText.setText(String.valueOf(devices.get(position).getName()) + devices.get(position).getRowId());
 
 			SaveDeviceListener saveListener = new SaveDeviceListener(this, position);
 			view.setOnClickListener(saveListener);
@@ -89,7 +89,7 @@ public class ManagerAdapter extends ArrayAdapter {
 			holder.nameText.setOnClickListener(saveListener);
 			holder.selectIcon.setOnClickListener(saveListener);
 			// TextUtils.equals treats two nulls as equal.
-			if (TextUtils.equals(((DeviceInfo) devices.get(position)).getMac(), savedMac)) {
+			if (TextUtils.equals(devices.get(position).getMac(), savedMac)) {
 				holder.selectIcon.setSelected(true);
 			} else {
 				holder.selectIcon.setSelected(false);
@@ -101,7 +101,7 @@ public class ManagerAdapter extends ArrayAdapter {
 			holder.deviceImage = (ImageView) view.findViewById(R.id.device_img_iv);
 			holder.nameText = (TextView) view.findViewById(R.id.device_name_tv);
 			view.setTag(holder);
-			holder.nameText.setText(String.valueOf(((DeviceInfo) devices.get(position)).getName()) + ((DeviceInfo) devices.get(position)).getRowId());
+			holder.nameText.setText(String.valueOf(devices.get(position).getName()) + devices.get(position).getRowId());
 			holder.selectIcon.setOnClickListener(new DismissListener(this, dialog));
 		}
 		this.notifyDataSetChanged();

@@ -2,7 +2,6 @@ package com.sms.heater.adapter;
 
 import android.view.View;
 
-import com.sms.heater.device.DeviceInfo;
 
 /**
  * Makes this row's device the saved one in memory and in prefs, then redraws so the selection mark
@@ -17,10 +16,10 @@ class SaveDeviceListener implements View.OnClickListener{
 	}
 	@Override
 	public void onClick(View v) {
-		adapter.savedMac = ((DeviceInfo) adapter.devices.get(position)).getMac();
+		adapter.savedMac = adapter.devices.get(position).getMac();
 		// Two separate edits, each committed synchronously; the MAC is stored before the name.
-		adapter.prefs.edit().putString("saveMac", ((DeviceInfo) adapter.devices.get(position)).getMac()).commit();
-		adapter.prefs.edit().putString("saveName", ((DeviceInfo) adapter.devices.get(position)).getName()).commit();
+		adapter.prefs.edit().putString("saveMac", adapter.devices.get(position).getMac()).commit();
+		adapter.prefs.edit().putString("saveName", adapter.devices.get(position).getName()).commit();
 		adapter.notifyDataSetChanged();
 	}
 }
