@@ -26,7 +26,7 @@ class ActivityStackCleaner implements Runnable {
 		List<Activity> finished = new ArrayList<Activity>();
 		for (int i = 0, size = AppExit.activities.size(); i < size; i++) {
 			// This shadows the field and refers to each list entry.
-			Activity activity = (Activity) AppExit.activities.get(i);
+			Activity activity = AppExit.activities.get(i);
 			if(activity!=null&&(activity.isFinishing()))
 				finished.add(activity);
 		}

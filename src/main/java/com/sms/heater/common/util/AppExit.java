@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class AppExit {
 	/** Every screen created since start; ActivityStackCleaner drops the finishing ones. */
-	static List activities = new ArrayList();
+	static List<Activity> activities = new ArrayList<Activity>();
 
 	public static void addActivity(Activity activity) {
 		new ActivityStackCleaner(activity).run();
@@ -21,7 +21,7 @@ public class AppExit {
 	 */
 	public static void exitApp() {
 		for (int i = 0, size = activities.size(); i < size; i++) {
-			Activity activity = (Activity) activities.get(i);
+			Activity activity = activities.get(i);
 			if (activity != null && !activity.isFinishing()) {
 				activity.finish();
 			}
