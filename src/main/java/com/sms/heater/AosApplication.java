@@ -27,8 +27,8 @@ public class AosApplication extends Application implements ClientListener {
 	private static boolean isReady = false;
 	private static boolean isActive = false;
 	private static boolean isOpenLog = false;
-	private HeaterStatus appHelper = null;
-	private WifiHelper contextHelper = null;
+	private HeaterStatus heaterStatus = null;
+	private WifiHelper wifiHelper = null;
 	private static ArrayList devices = null;
 
 	/**
@@ -96,11 +96,11 @@ public class AosApplication extends Application implements ClientListener {
 	 * Built on first call and cached; the application context is used, so the helper holds no
 	 * Activity.
 	 */
-	public WifiHelper getContextHelper() {
-		if (contextHelper == null) {
-			contextHelper = new WifiHelper(getApplicationContext());
+	public WifiHelper getWifiHelper() {
+		if (wifiHelper == null) {
+			wifiHelper = new WifiHelper(getApplicationContext());
 		}
-		return contextHelper;
+		return wifiHelper;
 	}
 
 	@Override
