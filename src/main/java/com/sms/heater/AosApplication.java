@@ -76,8 +76,7 @@ public class AosApplication extends Application implements ClientListener {
 		instance = this;
 		// Logging and the crash handler are set up before the connection client is initialised.
 		AppLogger.configure(false, true, 0);
-		CrashHandler crashHandler = CrashHandler.getInstance();
-		crashHandler.init(getApplicationContext());
+		CrashHandler.getInstance().init(getApplicationContext());
 		// 初始化连接客户端
 		XPGConnectClient.initClient(this);
 		// 设置服务器地址

@@ -283,7 +283,6 @@ public class AppLogger {
 	private String getTimestamp() {
 		// A new formatter is made on each call because SimpleDateFormat is not thread-safe.
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		String timestamp = formatter.format(new Date());
-		return timestamp;
+		return formatter.format(new Date());
 	}
 }

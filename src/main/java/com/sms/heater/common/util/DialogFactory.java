@@ -86,8 +86,7 @@ public class DialogFactory {
 	}
 	
 	public static Dialog createConnectingDialog(Context context,String message) {
-		DisplayMetrics dm = new DisplayMetrics();
-		dm = context.getResources().getDisplayMetrics();
+		DisplayMetrics dm = context.getResources().getDisplayMetrics();
 		int width = dm.widthPixels;
 		int height = dm.heightPixels;
 		Dialog dialog = new Dialog(context, R.style.dialog_orderDetail);

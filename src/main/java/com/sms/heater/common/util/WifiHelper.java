@@ -24,6 +24,6 @@ public class WifiHelper {
         ip2=(gatewayInt>>8) &0xff;
         ip3=(gatewayInt>>16) &0xff;
         ip4=gatewayInt>>24 &0xff;
-        return String.format("%d.%d.%d.%d",ip1,ip2,ip3,ip4).toString();
+        return String.format("%d.%d.%d.%d",ip1,ip2,ip3,ip4);
 	}
 }
