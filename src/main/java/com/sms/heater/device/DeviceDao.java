@@ -46,9 +46,9 @@ public class DeviceDao {
 
 	public void updatePasscode(String mac, String passcode) {
 		openForWrite();
-		ContentValues testValues = new ContentValues();
-		testValues.put("passcode", passcode);
-		this.database.update("tb_device", testValues, "mac=?",
+		ContentValues values = new ContentValues();
+		values.put("passcode", passcode);
+		this.database.update("tb_device", values, "mac=?",
 				new String[] { mac });
 		close();
 	}
@@ -62,13 +62,13 @@ public class DeviceDao {
 		this.insertCount += 1;
 		name = StringUtils.encode(name);
 		openForWrite();
-		ContentValues commentValues = new ContentValues();
-		commentValues.put("name", name);
-		commentValues.put("mac", mac);
-		commentValues.put("did", did);
-		commentValues.put("passcode", passcode);
-		commentValues.put("usid", usid);
-		this.database.insert("tb_device", null, commentValues);
+		ContentValues values = new ContentValues();
+		values.put("name", name);
+		values.put("mac", mac);
+		values.put("did", did);
+		values.put("passcode", passcode);
+		values.put("usid", usid);
+		this.database.insert("tb_device", null, values);
 		close();
 	}
 
@@ -105,9 +105,9 @@ public class DeviceDao {
 
 	public void updateDid(String mac, String did) {
 		openForWrite();
-		ContentValues testValues = new ContentValues();
-		testValues.put("did", did);
-		this.database.update("tb_device", testValues, "mac=?",
+		ContentValues values = new ContentValues();
+		values.put("did", did);
+		this.database.update("tb_device", values, "mac=?",
 				new String[] { mac });
 		close();
 	}
@@ -170,16 +170,16 @@ public class DeviceDao {
 		ArrayList deviceInfos = new ArrayList();
 		if ((cursor != null) && (cursor.getCount() > 0)) {
 			while (cursor.moveToNext()) {
-				DeviceInfo commentData = new DeviceInfo();
-				commentData.setRowId(cursor.getInt(cursor
+				DeviceInfo device = new DeviceInfo();
+				device.setRowId(cursor.getInt(cursor
 						.getColumnIndex("_id")));
-				commentData.setName(StringUtils.decode(cursor.getString(cursor
+				device.setName(StringUtils.decode(cursor.getString(cursor
 						.getColumnIndex("name"))));
-				commentData.setMac(cursor.getString(cursor.getColumnIndex("mac")));
-				commentData.setDid(cursor.getString(cursor.getColumnIndex("did")));
-				commentData.setPasscode(cursor.getString(cursor.getColumnIndex("passcode")));
-				commentData.setUsid(cursor.getString(cursor.getColumnIndex("usid")));
-				deviceInfos.add(commentData);
+				device.setMac(cursor.getString(cursor.getColumnIndex("mac")));
+				device.setDid(cursor.getString(cursor.getColumnIndex("did")));
+				device.setPasscode(cursor.getString(cursor.getColumnIndex("passcode")));
+				device.setUsid(cursor.getString(cursor.getColumnIndex("usid")));
+				deviceInfos.add(device);
 			}
 		}
 		cursor.close();
