@@ -275,23 +275,23 @@ public class CircleSeekBarView extends View implements Runnable {
      * 绘制圆环底图，并按设定温度擦除未到达的部分
      *
      * @param canvas
-     * @param angle
+     * @param temp
      */
-    private void drawProgressArc(Canvas canvas, int angle) {
+    private void drawProgressArc(Canvas canvas, int temp) {
         // The CLEAR below must erase only inside this offscreen layer; without saveLayer it would
         // cut through everything drawn earlier in the frame.
         int layerId = canvas.saveLayer(0, 0, viewWidth, viewHeight, null, Canvas.MATRIX_SAVE_FLAG | Canvas.CLIP_SAVE_FLAG | Canvas.HAS_ALPHA_LAYER_SAVE_FLAG | Canvas.FULL_COLOR_LAYER_SAVE_FLAG | Canvas.CLIP_TO_LAYER_SAVE_FLAG);
         canvas.drawBitmap(baseBitmap, bitmapRect, bitmapBounds, arcPaint);
         arcPaint.setXfermode(clearXfermode);
-        // The argument is a temperature, not an angle, and is clamped to 30..75.
-        if (angle < 30) {
-            angle = 30;
-        } else if (angle > 75) {
-            angle = 75;
+        // The temperature is clamped to 30..75.
+        if (temp < 30) {
+            temp = 30;
+        } else if (temp > 75) {
+            temp = 75;
         }
         // 45 degrees of temperature span the full 360, matching 8 degrees per step; e.g. 35 gives
         // 5 / 45 * 360 = 40.
-        float angleArc = (angle - 30) * 1.0f / 45 * 360;
+        float angleArc = (temp - 30) * 1.0f / 45 * 360;
         // Erases from the end of the progress round to 6 o'clock, so only the reached part of the
         // base ring stays visible.
         canvas.drawArc(arcRect, 90 + angleArc, 360 - angleArc, false, arcPaint);
