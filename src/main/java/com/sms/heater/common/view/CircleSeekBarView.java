@@ -24,6 +24,7 @@ import android.os.Handler;
 import android.support.v4.util.LruCache;
 import android.text.TextPaint;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -87,7 +88,7 @@ public class CircleSeekBarView extends View implements Runnable {
     private boolean quickHeat = false;
     //thread控制开关，是否正在绘制
     boolean running = true;
-    int textGravity = 17;
+    int textGravity = Gravity.CENTER;
     //绘制弧的矩形
     private RectF innerRect;
     private RectF arcRect;
@@ -419,7 +420,7 @@ public class CircleSeekBarView extends View implements Runnable {
      * @param canvas
      */
     private void drawSettingTempText(Canvas canvas) {
-        canvas.drawText(settingTempText, centerX + radius - ringStrokeWidth - bigTextSize * 6 / 5, centerY + (int) (bigTextSize / 2), centerTextPaint);
+        canvas.drawText(settingTempText, centerX + radius - ringStrokeWidth - bigTextSize * 6 / 5, centerY + bigTextSize / 2, centerTextPaint);
     }
 
     /**
@@ -436,7 +437,7 @@ public class CircleSeekBarView extends View implements Runnable {
         // width, a band around the knob's edge.
         int distX = x2 - knobX;
         int distY = y2 - knobY;
-        double dis = Math.abs(Math.sqrt((double) (distX * distX + distY * distY)) - knobBitmap.getWidth() / 2);
+        double dis = Math.abs(Math.sqrt(distX * distX + distY * distY) - knobBitmap.getWidth() / 2);
         return dis <= ImageUtils.dip2px(appContext, 30);
     }
 
