@@ -219,11 +219,11 @@ public class CmdManager {
 	/**
 	 * 发送控制功率命令
 	 * 
-	 * @param enable
+	 * @param power
 	 * @param statusResp
 	 */
-	public void sendModeField(int enable, StatusResp_t statusResp) {
-		// Despite the name, enable replaces the power field.
+	public void sendModeField(int power, StatusResp_t statusResp) {
+		// Despite the method name, power replaces the power field, not the mode.
 		handler.removeMessages(R.id.msg_send_cmd_timeout);
 		handler.sendEmptyMessageDelayed(R.id.msg_send_cmd_timeout, 10000);
 		if (AppState.deviceHandle >= 0) {
@@ -231,7 +231,7 @@ public class CmdManager {
 					AppState.deviceHandle,
 					statusResp.getOnOff(),
 					statusResp.getMode(),
-					(short) enable,
+					(short) power,
 					statusResp.getTargetTemp(),
 					statusResp.getTimer1(),statusResp.getTimer1min(),statusResp.getTimer2(),statusResp.getTimer2min());
 		}

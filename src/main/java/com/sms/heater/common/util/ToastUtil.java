@@ -10,16 +10,16 @@ public class ToastUtil {
 	 * 不重复显示toast
 	 * 
 	 * @param context
-	 * @param resrouceId
+	 * @param resourceId
 	 */
-	public static void showToast(Context context, int resrouceId) {
+	public static void showToast(Context context, int resourceId) {
 		// One shared Toast is reused, so a new message replaces the text on screen instead of
 		// queuing. It keeps the first context passed.
 		if (toast == null) {
-			toast = Toast.makeText(context, resrouceId, Toast.LENGTH_SHORT);
+			toast = Toast.makeText(context, resourceId, Toast.LENGTH_SHORT);
 		} else {
 			toast.setDuration(Toast.LENGTH_SHORT);
-			toast.setText(resrouceId);
+			toast.setText(resourceId);
 		}
 		toast.show();
 	}
