@@ -21,15 +21,15 @@ public class MiscUtil {
 
 	/**
 	 * 
-	 * @param y 圆心Y
+	 * @param yCenter 圆心Y
 	 * @param r 半径
 	 * @param angle 角度
 	 * @return 计算后返回角度的Y坐标
 	 */
-    public static int calculateY(int y, int r, float angle)
+    public static int calculateY(int yCenter, int r, float angle)
     {
         // Screen y grows downward, so positive angles turn clockwise.
-        return (int)(y+r*Math.sin(angle* Math.PI/180));
+        return (int)(yCenter+r*Math.sin(angle* Math.PI/180));
     }
 
     //验证电话号码
