@@ -164,10 +164,10 @@ public class DeviceDao {
 	 * Returns every row as a DeviceInfo with the name decoded; an empty list when the table is
 	 * empty.
 	 */
-	public ArrayList listAll() {
+	public ArrayList<DeviceInfo> listAll() {
 		openForRead();
 		Cursor cursor = this.database.rawQuery("select * from tb_device", null);
-		ArrayList deviceInfos = new ArrayList();
+		ArrayList<DeviceInfo> deviceInfos = new ArrayList<DeviceInfo>();
 		if ((cursor != null) && (cursor.getCount() > 0)) {
 			while (cursor.moveToNext()) {
 				DeviceInfo device = new DeviceInfo();
