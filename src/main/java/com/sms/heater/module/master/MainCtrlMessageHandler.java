@@ -1,7 +1,6 @@
 package com.sms.heater.module.master;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -23,15 +22,14 @@ class MainCtrlMessageHandler extends Handler {
 	/**
 	 * Held weakly so queued messages do not keep the activity alive.
 	 */
-	private WeakReference activityRef;
+	private WeakReference<MainCtrlActivity> activityRef;
 
 	MainCtrlMessageHandler(MainCtrlActivity activity) {
-		this.activityRef = new WeakReference(activity);
+		this.activityRef = new WeakReference<MainCtrlActivity>(activity);
 	}
 
-	@SuppressWarnings("unchecked")
 	public void handleMessage(Message msg) {
-		MainCtrlActivity mainActivity = (MainCtrlActivity) this.activityRef.get();
+		MainCtrlActivity mainActivity = this.activityRef.get();
 		switch (msg.what) {
 		case R.id.msg_scan_device_succeeded:
 			mainActivity.cancelFlushView();
@@ -108,7 +106,7 @@ class MainCtrlMessageHandler extends Handler {
 			// refreshed either way.
 			if (mainActivity.controlLayout.getVisibility() == 0) {
 				AppLogger.logError("timeout", "dialogCmdTimeOut");
-				DialogFactory.showDialog((Context) mainActivity.appContext,  mainActivity.timeoutDialog);
+				DialogFactory.showDialog(mainActivity.appContext,  mainActivity.timeoutDialog);
 			}
 			mainActivity.refreshView();
 			break;
@@ -118,7 +116,7 @@ class MainCtrlMessageHandler extends Handler {
 		case R.id.msg_maintenance_dialog:
 			// 每台设备只提示一次
 			if (!AosApplication.getDevices().contains(mainActivity.savedMac)) {
-				DialogFactory.showDialog((Context) mainActivity.appContext, mainActivity.spareDialog);
+				DialogFactory.showDialog(mainActivity.appContext, mainActivity.spareDialog);
 				// Adding savedMac after showing the dialog is what keeps it from appearing again
 				// for that device.
 				AosApplication.getDevices().add(mainActivity.savedMac);
@@ -153,8 +151,8 @@ class MainCtrlMessageHandler extends Handler {
 		case R.id.msg_update:
 			// A new dialog is built on each msg_update and replaces the previous extraDialog
 			// reference.
-			mainActivity.extraDialog = DialogFactory.createUpdateDialog((Activity)mainActivity.appContext,  new BrowserOpenListener(this, mainActivity));
-			DialogFactory.showDialog((Context)mainActivity.appContext, mainActivity.extraDialog);
+			mainActivity.extraDialog = DialogFactory.createUpdateDialog(mainActivity.appContext,  new BrowserOpenListener(this, mainActivity));
+			DialogFactory.showDialog(mainActivity.appContext, mainActivity.extraDialog);
 			break;
 		}
 

@@ -6,16 +6,16 @@ import android.os.Message;
 import java.lang.ref.WeakReference;
 
 class NoHeaterResetHandler extends Handler {
-    WeakReference activityRef;
+    WeakReference<NoHeaterActivity> activityRef;
 
     NoHeaterResetHandler(NoHeaterActivity activity) {
-        this.activityRef = new WeakReference(activity);
+        this.activityRef = new WeakReference<NoHeaterActivity>(activity);
     }
 
     @Override
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
-        NoHeaterActivity noHeaterActivity = (NoHeaterActivity) this.activityRef.get();
+        NoHeaterActivity noHeaterActivity = this.activityRef.get();
         // Any message clears backPressed, whatever its what value.
         if (noHeaterActivity != null) {
             noHeaterActivity.backPressed = false;

@@ -7,16 +7,16 @@ import java.lang.ref.WeakReference;
 
 class ResetFlagHandler extends Handler {
 
-	WeakReference activityRef;
+	WeakReference<MainCtrlActivity> activityRef;
 
 	ResetFlagHandler(MainCtrlActivity activity) {
-		this.activityRef = new WeakReference(activity);
+		this.activityRef = new WeakReference<MainCtrlActivity>(activity);
 	}
 
 	@Override
 	public void handleMessage(Message msg) {
 		super.handleMessage(msg);
-		MainCtrlActivity mainActivity = (MainCtrlActivity) this.activityRef.get();
+		MainCtrlActivity mainActivity = this.activityRef.get();
 		// Any message clears exitPending, whatever its what value.
 		if (mainActivity != null) {
 			mainActivity.exitPending = false;
