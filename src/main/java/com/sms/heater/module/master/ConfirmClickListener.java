@@ -22,8 +22,8 @@ class ConfirmClickListener implements View.OnClickListener {
         MainCtrlActivity.deviceManager.sendOffCommand(AosApplication.getStatus());
         this.activity.showPowerLayout();
         DialogFactory.dismissDialog(this.activity, this.activity.powerOffDialog);
-        // offDialog appears only while the disconnect screen is not visible (0 is View.VISIBLE).
-        if (this.activity.disconnectLayout.getVisibility() != 0) {
+        // offDialog appears only while the disconnect screen is not visible.
+        if (this.activity.disconnectLayout.getVisibility() != View.VISIBLE) {
             DialogFactory.showDialog(this.activity, this.activity.offDialog);
         }
     }

@@ -16,8 +16,8 @@ class ConnectClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Resends pendingMode, the mode last chosen through TemplateSelectionListener.
         MainCtrlActivity.deviceManager.sendTargetTemp(this.activity.pendingMode, AosApplication.getStatus());
-        // 0 is View.VISIBLE, so the control panel is shown only when it is hidden.
-        if (this.activity.controlLayout.getVisibility() != 0) {
+        // The control panel is shown only when it is hidden.
+        if (this.activity.controlLayout.getVisibility() != View.VISIBLE) {
             this.activity.showControlPanel();
         }
         DialogFactory.dismissDialog(this.activity, this.activity.timeoutDialog);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import android.view.View;
 
 import com.sms.heater.AosApplication;
 import com.sms.heater.common.log.AppLogger;
@@ -87,14 +88,13 @@ class MainCtrlMessageHandler extends Handler {
 			}
 			break;
 		case R.id.msg_statu_timeout:
-			// 0 is View.VISIBLE and 8 is View.GONE in these visibility checks.
-			if (mainActivity.connectingLayout.getVisibility() != 0) {
-				mainActivity.connectingLayout.setVisibility(0);
+			if (mainActivity.connectingLayout.getVisibility() != View.VISIBLE) {
+				mainActivity.connectingLayout.setVisibility(View.VISIBLE);
 			}
 			mainActivity.stopHeartbeat();
 			AppState.currentState = -1;
-			if (mainActivity.alarmLayout.getVisibility() == 0) {
-				mainActivity.alarmLayout.setVisibility(8);
+			if (mainActivity.alarmLayout.getVisibility() == View.VISIBLE) {
+				mainActivity.alarmLayout.setVisibility(View.GONE);
 			}
 			DialogFactory.dismissDialog((Activity) mainActivity.appContext, mainActivity.timeoutDialog);
 			DialogFactory.dismissDialog((Activity) mainActivity.appContext, mainActivity.offDialog);
@@ -104,7 +104,7 @@ class MainCtrlMessageHandler extends Handler {
 		case R.id.msg_send_cmd_timeout:
 			// The timeout dialog is shown only while the control panel is visible, but the view is
 			// refreshed either way.
-			if (mainActivity.controlLayout.getVisibility() == 0) {
+			if (mainActivity.controlLayout.getVisibility() == View.VISIBLE) {
 				AppLogger.logError("timeout", "dialogCmdTimeOut");
 				DialogFactory.showDialog(mainActivity.appContext,  mainActivity.timeoutDialog);
 			}
@@ -127,11 +127,11 @@ class MainCtrlMessageHandler extends Handler {
 			AppState.currentState = -1;
 			mainActivity.connecting = false;
 			mainActivity.checkConnection();
-			if (mainActivity.alarmLayout.getVisibility() == 0) {
-				mainActivity.alarmLayout.setVisibility(8);
+			if (mainActivity.alarmLayout.getVisibility() == View.VISIBLE) {
+				mainActivity.alarmLayout.setVisibility(View.GONE);
 			}
-			if (mainActivity.connectingLayout.getVisibility() == 0) {
-				mainActivity.connectingLayout.setVisibility(8);
+			if (mainActivity.connectingLayout.getVisibility() == View.VISIBLE) {
+				mainActivity.connectingLayout.setVisibility(View.GONE);
 			}
 			break;
 		// Same cleanup as msg_mqtt_timeout, reached after the local connect armed in
@@ -141,11 +141,11 @@ class MainCtrlMessageHandler extends Handler {
 			AppState.currentState = -1;
 			mainActivity.connecting = false;
 			mainActivity.checkConnection();
-			if (mainActivity.alarmLayout.getVisibility() == 0) {
-				mainActivity.alarmLayout.setVisibility(8);
+			if (mainActivity.alarmLayout.getVisibility() == View.VISIBLE) {
+				mainActivity.alarmLayout.setVisibility(View.GONE);
 			}
-			if (mainActivity.connectingLayout.getVisibility() == 0) {
-				mainActivity.connectingLayout.setVisibility(8);
+			if (mainActivity.connectingLayout.getVisibility() == View.VISIBLE) {
+				mainActivity.connectingLayout.setVisibility(View.GONE);
 			}
 			break;
 		case R.id.msg_update:

@@ -27,16 +27,16 @@ class NetworkChangeReceiver extends BroadcastReceiver {
         // msg_brocast_wait clears that flag.
         if (TextUtils.equals(action, ConnectivityManager.CONNECTIVITY_ACTION) && !this.activity.requestPending) {
             this.activity.messageHandler.removeMessages(R.id.msg_device_disconnected);
-            // 0 is View.VISIBLE. With the disconnect screen hidden and a network available, all
+            // With the disconnect screen hidden and a network available, all
             // connection flags are reset; otherwise checkConnection decides.
-            if (this.activity.disconnectLayout.getVisibility() != 0 && NetworkUtils.isNetworkAvailable(this.activity)) {
+            if (this.activity.disconnectLayout.getVisibility() != View.VISIBLE && NetworkUtils.isNetworkAvailable(this.activity)) {
                 this.activity.deviceFound = false;
                 AppState.mqttConnected = false;
                 AppState.deviceConnected = false;
                 // Reconnecting only starts in the foreground with the screen on, since
                 // ScreenStateCallback clears autoReconnect on screen off.
                 if (this.activity.isAppForeground() && this.activity.autoReconnect) {
-                    if (this.activity.connectingLayout.getVisibility() == View.GONE && this.activity.disconnectLayout.getVisibility() != 0) {
+                    if (this.activity.connectingLayout.getVisibility() == View.GONE && this.activity.disconnectLayout.getVisibility() != View.VISIBLE) {
                         this.activity.showConnecting();
                     }
                     AppLogger.logInfo("MainCtrlActivity", "netWorkReceiver");
