@@ -84,7 +84,7 @@ public class AddHeaterActivity extends BaseActivity implements
 	}
 
 	private void loadSettings() {
-		settings = getSharedPreferences("aosSetting", 0);
+		settings = getSharedPreferences("aosSetting", MODE_PRIVATE);
 		heaterStore = new DeviceDao(this);
 		heaters = heaterStore.listAll();
 		launchIntent = getIntent();

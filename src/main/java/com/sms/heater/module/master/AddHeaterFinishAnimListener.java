@@ -1,5 +1,6 @@
 package com.sms.heater.module.master;
 
+import android.app.Activity;
 import android.view.animation.Animation;
 
 class AddHeaterFinishAnimListener extends AddHeaterAnimationListener {
@@ -18,10 +19,10 @@ class AddHeaterFinishAnimListener extends AddHeaterAnimationListener {
             AddHeaterActivity.sPendingOpen = false;
         }
         // The result carries the mac and name saved by DeviceListAdapter, with empty strings as
-        // fallback; -1 is Activity.RESULT_OK.
+        // fallback.
         this.activity3.launchIntent.putExtra("deviceMac", this.activity3.settings.getString("saveMac", ""));
         this.activity3.launchIntent.putExtra("deviceName", this.activity3.settings.getString("saveName", ""));
-        this.activity3.setResult(-1, this.activity3.launchIntent);
+        this.activity3.setResult(Activity.RESULT_OK, this.activity3.launchIntent);
         // finish comes before overridePendingTransition so the closing transition is the one
         // suppressed.
         this.activity3.finish();

@@ -14,10 +14,10 @@ class AddHeaterLayoutAnimListener extends AddHeaterAnimationListener {
 
     public void onAnimationEnd(Animation animation) {
         this.activity2.isSlidOut = true;
-        // Drops the finished animation and pins the cover at slideDistance; -1 width and height
-        // are MATCH_PARENT, so the cover keeps full size.
+        // Drops the finished animation and pins the cover at slideDistance; MATCH_PARENT width
+        // and height keep the cover at full size.
         this.activity2.slidedOutCover.setAnimation(null);
-        AbsoluteLayout.LayoutParams params = new AbsoluteLayout.LayoutParams(-1, -1, this.activity2.slideDistance, 0);
+        AbsoluteLayout.LayoutParams params = new AbsoluteLayout.LayoutParams(AbsoluteLayout.LayoutParams.MATCH_PARENT, AbsoluteLayout.LayoutParams.MATCH_PARENT, this.activity2.slideDistance, 0);
         this.activity2.slidedOutCover.setLayoutParams(params);
     }
 

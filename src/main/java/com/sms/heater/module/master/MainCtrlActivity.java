@@ -15,6 +15,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -516,8 +517,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 			this.deviceManager.resetConnection();
 			Intent i = new Intent("android.intent.action.MAIN");
 			i.addCategory("android.intent.category.HOME");
-			// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-			i.setFlags(268435456);
+			i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			startActivity(i);
 			AppExit.exitApp();
 		}
@@ -526,8 +526,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		this.launchingAdd = false;
-		// -1 is RESULT_OK.
-		if ((resultCode == -1) && (data != null)) {
+		if ((resultCode == RESULT_OK) && (data != null)) {
 			String newMac = data.getStringExtra("deviceMac");
 			String newName = data.getStringExtra("deviceName");
 			// Only the preferences get the new MAC, and this.savedMac is left unchanged. onResume,
@@ -743,8 +742,8 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	protected void onCreate(Bundle save) {
 		super.onCreate(save);
-		// 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-		requestWindowFeature(1);
+		// No title bar; it must be requested before setContentView.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_main_ctrl);
 		// Order matters here. appContext is needed by initViews for the font, initData creates the
 		// listener and dialogs initViews uses, and the views must exist before bindListeners.
