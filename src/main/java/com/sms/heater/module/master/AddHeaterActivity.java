@@ -71,10 +71,9 @@ public class AddHeaterActivity extends BaseActivity implements
 		container.setLayoutParams(paras);
 		// Slide distance is the screen width less 60dp, so a strip of the captured screen stays
 		// visible to tap. For example, 1080px wide at density 3 gives 1080 - 180 = 900px.
-		int width = getResources().getDisplayMetrics().widthPixels
+		slideDistance = getResources().getDisplayMetrics().widthPixels
 				- (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
 						60, getResources().getDisplayMetrics());
-		slideDistance = width;
 		Animation pullOut = createSlideAnimation(slideDistance);
 		slideBackAnimation = createSlideAnimation(-slideDistance);
 		pullOut.setAnimationListener(new AddHeaterLayoutAnimListener(this));

@@ -17,14 +17,12 @@ class HourWheelChangeListener implements OnWheelScrollListener {
 
 	@Override
 	public void onScrollingStarted(WheelView wheel) {
-		int value = wheel.getCurrentItem();
-		activity.wheelHour = value;
+		activity.wheelHour = wheel.getCurrentItem();
 	}
 
 	@Override
 	public void onScrollingFinished(WheelView wheel) {
-		int value = wheel.getCurrentItem();
-		activity.wheelHour = value;
+		activity.wheelHour = wheel.getCurrentItem();
 	}
 
 }

@@ -17,14 +17,12 @@ class MinuteWheelChangeListener implements OnWheelScrollListener {
 
 	@Override
 	public void onScrollingStarted(WheelView wheel) {
-		int value = wheel.getCurrentItem();
-		activity.wheelMinute = value;
+		activity.wheelMinute = wheel.getCurrentItem();
 	}
 
 	@Override
 	public void onScrollingFinished(WheelView wheel) {
-		int value = wheel.getCurrentItem();
-		activity.wheelMinute = value;
+		activity.wheelMinute = wheel.getCurrentItem();
 	}
 
 }
