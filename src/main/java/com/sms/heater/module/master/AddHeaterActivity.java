@@ -36,7 +36,7 @@ public class AddHeaterActivity extends BaseActivity implements
 	private ListView heaterList;
 	SharedPreferences settings;
 	private DeviceDao heaterStore;
-	ArrayList heaters;
+	ArrayList<DeviceInfo> heaters;
 	DeviceListAdapter adapter;
 	Intent launchIntent;
 
@@ -99,7 +99,7 @@ public class AddHeaterActivity extends BaseActivity implements
 		// selected, and with no match the selection is left as it was.
 		if (!"".equals(savedMac)) {
 			for (int i = 0; i < heaters.size(); i++) {
-				DeviceInfo info = (DeviceInfo) heaters.get(i);
+				DeviceInfo info = heaters.get(i);
 				String mac = info.getMac();
 				if (mac.equals(savedMac)) {
 					adapter.setSelectedIndex(i);
@@ -212,7 +212,7 @@ public class AddHeaterActivity extends BaseActivity implements
 		String savedMac = settings.getString("saveMac", "");
 		if (!"".equals(savedMac)) {
 			for (int i = 0; i < heaters.size(); i++) {
-				DeviceInfo info = (DeviceInfo) heaters.get(i);
+				DeviceInfo info = heaters.get(i);
 				String mac = info.getMac();
 				if (mac.equals(savedMac)) {
 					adapter.setSelectedIndex(i);

@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 
-import com.sms.heater.device.DeviceInfo;
-
 /**
  * Saves the tapped device's MAC and name under "saveMac" and "saveName", then marks that row.
  * position indexes activity.heaters, so the list must keep the adapter's order.
@@ -22,9 +20,9 @@ class AddHeaterItemClickListener implements OnItemClickListener {
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		activity.settings.edit()
-				.putString("saveMac", ((DeviceInfo) activity.heaters.get(position)).getMac())
+				.putString("saveMac", activity.heaters.get(position).getMac())
 				.commit();
-		activity.settings.edit().putString("saveName", ((DeviceInfo) activity.heaters.get(position)).getName())
+		activity.settings.edit().putString("saveName", activity.heaters.get(position).getName())
 				.commit();
 		activity.adapter.setSelectedIndex(position);
 		activity.adapter.notifyDataSetChanged();

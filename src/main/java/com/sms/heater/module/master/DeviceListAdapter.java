@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * listview 数据源适配
  */
-class DeviceListAdapter extends ArrayAdapter {
+class DeviceListAdapter extends ArrayAdapter<DeviceInfo> {
 
     final AddHeaterActivity activity;
     /**
@@ -44,7 +44,7 @@ class DeviceListAdapter extends ArrayAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        DeviceInfo device = (DeviceInfo) getItem(position);
+        DeviceInfo device = getItem(position);
 
         final DeviceViewHolder holder;
         // Recycled rows reuse the holder kept in their tag, so findViewById runs only when a row
@@ -66,8 +66,8 @@ class DeviceListAdapter extends ArrayAdapter {
             holder.checkedIcon.setSelected(true);
             // The selected device's mac and name are saved each time its row is drawn; they are
             // read from activity.heaters by position, so that list must match the adapter's items.
-            this.activity.settings.edit().putString("saveMac", ((DeviceInfo) this.activity.heaters.get(position)).getMac()).commit();
-            this.activity.settings.edit().putString("saveName", ((DeviceInfo) this.activity.heaters.get(position)).getName()).commit();
+            this.activity.settings.edit().putString("saveMac", this.activity.heaters.get(position).getMac()).commit();
+            this.activity.settings.edit().putString("saveName", this.activity.heaters.get(position).getName()).commit();
         } else {
             holder.nameText.setSelected(false);
             holder.checkedIcon.setSelected(false);
