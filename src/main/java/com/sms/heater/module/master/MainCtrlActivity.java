@@ -113,32 +113,32 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	private ScreenListener wanListener;
 
 	final Handler handler = new Handler();
-	private final Runnable flushRunnable = new RefreshTask(this);
+	private final Runnable scanRunnable = new RefreshTask(this);
 	boolean autoReconnect = true;
 	boolean paused = false;
 	boolean touchActive = false;
 	private boolean configPending = false;
 	private boolean versionChecked;
 	/**
-	 * Runs flushRunnable on the main-thread handler. onDeviceFound cancels it once the saved
+	 * Runs scanRunnable on the main-thread handler. onDeviceFound cancels it once the saved
 	 * device has been matched.
 	 */
-	private void postFlushView() {
-		this.handler.post(this.flushRunnable);
+	private void postScan() {
+		this.handler.post(this.scanRunnable);
 	}
 
-	final void cancelFlushView() {
-		this.handler.removeCallbacks(this.flushRunnable);
+	final void cancelScan() {
+		this.handler.removeCallbacks(this.scanRunnable);
 	}
 
-	private final Runnable timeoutRunnable = new StatusPollTask(this);
+	private final Runnable statusPollRunnable = new StatusPollTask(this);
 
-	final void postTimeout() {
-		this.handler.post(this.timeoutRunnable);
+	final void postStatusPoll() {
+		this.handler.post(this.statusPollRunnable);
 	}
 
-	final void cancelTimeout() {
-		this.handler.removeCallbacks(this.timeoutRunnable);
+	final void cancelStatusPoll() {
+		this.handler.removeCallbacks(this.statusPollRunnable);
 	}
 
 	/**
@@ -491,7 +491,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 			this.connecting = true;
 			this.deviceIp = "";
 			this.deviceFound = false;
-			this.postFlushView();
+			this.postScan();
 			this.scanPending = false;
 			this.messageHandler.removeMessages(R.id.msg_scan_none);
 			// If no matching device is reported within 5.5 s, msg_scan_none fires. onDeviceFound
@@ -774,7 +774,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 		}
 		String scanMac = dev.getSzMac();
 		if (this.savedMac.equalsIgnoreCase(scanMac)) {
-			cancelFlushView();
+			cancelScan();
 			this.messageHandler.removeMessages(R.id.msg_scan_none);
 			this.deviceFound = true;
 			this.deviceIp = dev.getAddr();

@@ -33,7 +33,7 @@ class MainCtrlMessageHandler extends Handler {
 		MainCtrlActivity mainActivity = this.activityRef.get();
 		switch (msg.what) {
 		case R.id.msg_scan_device_succeeded:
-			mainActivity.cancelFlushView();
+			mainActivity.cancelScan();
 			mainActivity.isFirstConnect = true;
 			// Connects locally only when no scan is pending, and arms a 10000 ms msg_cycle_timeout
 			// for that attempt.
@@ -44,7 +44,7 @@ class MainCtrlMessageHandler extends Handler {
 			break;
 		case R.id.msg_scan_none:
 			Log.e("R.id.msg_scan_none", "R.id.msg_scan_none");
-			mainActivity.cancelFlushView();
+			mainActivity.cancelScan();
 			// deviceFound lets the remote fallback run once until NetworkChangeReceiver resets it;
 			// the remote connect is skipped when no remote id is stored for savedMac.
 			if (!mainActivity.deviceFound) {
@@ -61,12 +61,12 @@ class MainCtrlMessageHandler extends Handler {
 			break;
 		case R.id.msg_connect_device_succeeded:
 			mainActivity.reconnecting = false;
-			mainActivity.postTimeout();
+			mainActivity.postStatusPoll();
 			mainActivity.connecting = false;
 			break;
 		case R.id.msg_device_disconnected:
-			mainActivity.cancelFlushView();
-			mainActivity.cancelTimeout();
+			mainActivity.cancelScan();
+			mainActivity.cancelStatusPoll();
 			mainActivity.stopHeartbeat();
 			removeMessages(R.id.msg_statu_timeout);
 			// The same -1 reset is used for every lost or timed-out connection below.
@@ -82,7 +82,7 @@ class MainCtrlMessageHandler extends Handler {
 			MainCtrlActivity.deviceManager.requestStatus();
 			break;
 		case R.id.msg_flush_view:
-			mainActivity.cancelTimeout();
+			mainActivity.cancelStatusPoll();
 			if (!mainActivity.touchActive) {
 				mainActivity.refreshView();
 			}
@@ -123,7 +123,7 @@ class MainCtrlMessageHandler extends Handler {
 			}
 			break;
 		case R.id.msg_mqtt_timeout:
-			mainActivity.cancelTimeout();
+			mainActivity.cancelStatusPoll();
 			AppState.currentState = -1;
 			mainActivity.connecting = false;
 			mainActivity.checkConnection();
@@ -137,7 +137,7 @@ class MainCtrlMessageHandler extends Handler {
 		// Same cleanup as msg_mqtt_timeout, reached after the local connect armed in
 		// msg_scan_device_succeeded.
 		case R.id.msg_cycle_timeout:
-			mainActivity.cancelTimeout();
+			mainActivity.cancelStatusPoll();
 			AppState.currentState = -1;
 			mainActivity.connecting = false;
 			mainActivity.checkConnection();
