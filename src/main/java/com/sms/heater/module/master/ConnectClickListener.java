@@ -14,8 +14,8 @@ class ConnectClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Resends pendingMode, the mode last chosen through TemplateSelectionListener.
-        MainCtrlActivity.deviceManager.sendTargetTemp(this.activity.pendingMode, AosApplication.getStatus());
+        // Resends pendingTemp, the temperature last chosen through TemplateSelectionListener.
+        MainCtrlActivity.deviceManager.sendTargetTemp(this.activity.pendingTemp, AosApplication.getStatus());
         // The control panel is shown only when it is hidden.
         if (this.activity.controlLayout.getVisibility() != View.VISIBLE) {
             this.activity.showControlPanel();

@@ -646,7 +646,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 
 	private StopListener statusListener;
 	private TimeoutListener commandListener;
-	int pendingMode;
+	int pendingTemp;
 
 	ResetFlagHandler exitHandler = new ResetFlagHandler(this);
 

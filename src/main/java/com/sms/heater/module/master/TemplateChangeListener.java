@@ -15,6 +15,6 @@ public  interface TemplateChangeListener {
 
 	public abstract void onEnd();
 
-	public abstract void onTemplateSelected(int template);
+	public abstract void onTemplateSelected(int settingTemp);
 
 }

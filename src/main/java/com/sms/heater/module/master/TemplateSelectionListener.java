@@ -24,13 +24,13 @@ class TemplateSelectionListener implements TemplateChangeListener {
 	public void onEnd() {}
 
 	@Override
-	public void onTemplateSelected(int template) {
-		// Selecting the current mode again sends nothing; pendingMode is updated before the
+	public void onTemplateSelected(int settingTemp) {
+		// Selecting the current temperature again sends nothing; pendingTemp is updated before the
 		// command is sent.
-		if (this.activity.pendingMode != template) {
-			AppLogger.logInfo("template", new StringBuilder().append(template).toString());
-			this.activity.pendingMode = template;
-			MainCtrlActivity.deviceManager.sendTargetTemp(template, AosApplication.getStatus());
+		if (this.activity.pendingTemp != settingTemp) {
+			AppLogger.logInfo("template", new StringBuilder().append(settingTemp).toString());
+			this.activity.pendingTemp = settingTemp;
+			MainCtrlActivity.deviceManager.sendTargetTemp(settingTemp, AosApplication.getStatus());
 		}
 	}
 }
