@@ -45,7 +45,7 @@ class BrowserOpenListener implements View.OnClickListener {
 			e.printStackTrace();
 		}
 		// The dialog is dismissed and the app exits whether or not the browser opened.
-		DialogFactory.dismissDialog((Activity) this.activity.appContext, this.activity.extraDialog);
+		DialogFactory.dismissDialog((Activity) this.activity.appContext, this.activity.updateDialog);
 		AppExit.exitApp();
 	}
 }

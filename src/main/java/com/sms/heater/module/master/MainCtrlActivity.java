@@ -106,11 +106,11 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	Dialog offDialog;
 	Dialog onDialog;
 	Dialog powerOffDialog;
-	Dialog spareDialog;
+	Dialog maintenanceDialog;
 	Dialog timeoutDialog;
-	Dialog extraDialog;
+	Dialog updateDialog;
 	private TemplateChangeListener templateListener;
-	private ScreenListener wanListener;
+	private ScreenListener screenStateCallback;
 
 	final Handler handler = new Handler();
 	private final Runnable scanRunnable = new RefreshTask(this);
@@ -586,12 +586,12 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 		// The listeners are kept in fields and handed to the base class. templateListener must
 		// exist before initViews passes it to the seek bar.
 		this.templateListener = new TemplateSelectionListener(this);
-		this.statusListener = new ForegroundCallback(this);
-		this.commandListener = new StatusTimeoutCallback(this);
-		this.wanListener = new ScreenStateCallback(this);
-		this.setTimeoutListener(this.commandListener);
-		this.setStopListener(this.statusListener);
-		this.setScreenListener(this.wanListener);
+		this.foregroundCallback = new ForegroundCallback(this);
+		this.statusTimeoutCallback = new StatusTimeoutCallback(this);
+		this.screenStateCallback = new ScreenStateCallback(this);
+		this.setTimeoutListener(this.statusTimeoutCallback);
+		this.setStopListener(this.foregroundCallback);
+		this.setScreenListener(this.screenStateCallback);
 	}
 
 	private void initViews() {
@@ -644,8 +644,8 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 		this.bottomTwoLayout.setOnClickListener(this);
 	}
 
-	private StopListener statusListener;
-	private TimeoutListener commandListener;
+	private StopListener foregroundCallback;
+	private TimeoutListener statusTimeoutCallback;
 	int pendingTemp;
 
 	ResetFlagHandler exitHandler = new ResetFlagHandler(this);

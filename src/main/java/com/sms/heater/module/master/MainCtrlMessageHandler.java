@@ -116,7 +116,7 @@ class MainCtrlMessageHandler extends Handler {
 		case R.id.msg_maintenance_dialog:
 			// 每台设备只提示一次
 			if (!AosApplication.getDevices().contains(mainActivity.savedMac)) {
-				DialogFactory.showDialog(mainActivity.appContext, mainActivity.spareDialog);
+				DialogFactory.showDialog(mainActivity.appContext, mainActivity.maintenanceDialog);
 				// Adding savedMac after showing the dialog is what keeps it from appearing again
 				// for that device.
 				AosApplication.getDevices().add(mainActivity.savedMac);
@@ -149,10 +149,10 @@ class MainCtrlMessageHandler extends Handler {
 			}
 			break;
 		case R.id.msg_update:
-			// A new dialog is built on each msg_update and replaces the previous extraDialog
+			// A new dialog is built on each msg_update and replaces the previous updateDialog
 			// reference.
-			mainActivity.extraDialog = DialogFactory.createUpdateDialog(mainActivity.appContext,  new BrowserOpenListener(this, mainActivity));
-			DialogFactory.showDialog(mainActivity.appContext, mainActivity.extraDialog);
+			mainActivity.updateDialog = DialogFactory.createUpdateDialog(mainActivity.appContext,  new BrowserOpenListener(this, mainActivity));
+			DialogFactory.showDialog(mainActivity.appContext, mainActivity.updateDialog);
 			break;
 		}
 
