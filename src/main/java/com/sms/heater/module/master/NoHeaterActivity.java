@@ -27,7 +27,7 @@ public class NoHeaterActivity extends BaseActivity implements OnClickListener{
 	private Button addHeaterButton;
 	private Button cancelButton;
 	Dialog exitDialog;
-	private DeviceDao deviceManager2;
+	private DeviceDao deviceStore;
 	private SharedPreferences preferences;
 	
 	boolean backPressed = false;
@@ -43,7 +43,7 @@ public class NoHeaterActivity extends BaseActivity implements OnClickListener{
 		exitDialog = DialogFactory.createPowerOffDialog(this, this, new NoHeaterLoginListener(this));
 		
 		preferences = getSharedPreferences("aosSetting", Context.MODE_PRIVATE);
-		deviceManager2 = new DeviceDao(this);
+		deviceStore = new DeviceDao(this);
 	}
 	
 	/**
@@ -51,7 +51,7 @@ public class NoHeaterActivity extends BaseActivity implements OnClickListener{
 	 * Putting null removes the key, and each commit() blocks until written.
 	 */
 	final void logout() {
-		deviceManager2.deleteAll();
+		deviceStore.deleteAll();
 		AppState.userId = null;
 		AppState.userPassword = null;
 
@@ -72,7 +72,7 @@ public class NoHeaterActivity extends BaseActivity implements OnClickListener{
 		
 	}
 	
-	public void registerScreenReceiver() {
+	public void handleBackExit() {
 		// A second back press before the handler resets the flag leaves to the home screen
 		if (!backPressed) {
 			backPressed = true;
@@ -93,7 +93,7 @@ public class NoHeaterActivity extends BaseActivity implements OnClickListener{
 	
 	@Override
 	public void onBackPressed() {
-		registerScreenReceiver();
+		handleBackExit();
 	}
 
 	@Override
