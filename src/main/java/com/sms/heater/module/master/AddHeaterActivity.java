@@ -64,11 +64,11 @@ public class AddHeaterActivity extends BaseActivity implements
 		loadSettings();
 		setupHeaterList();
 		// The placeholder fills its AbsoluteLayout parent from the origin.
-		AbsoluteLayout.LayoutParams paras = new AbsoluteLayout.LayoutParams(
+		AbsoluteLayout.LayoutParams params = new AbsoluteLayout.LayoutParams(
 				AbsoluteLayout.LayoutParams.MATCH_PARENT,
 				AbsoluteLayout.LayoutParams.MATCH_PARENT, 0, 0);
 		View container = findViewById(R.id.slideout_placeholder);
-		container.setLayoutParams(paras);
+		container.setLayoutParams(params);
 		// Slide distance is the screen width less 60dp, so a strip of the captured screen stays
 		// visible to tap. For example, 1080px wide at density 3 gives 1080 - 180 = 900px.
 		slideDistance = getResources().getDisplayMetrics().widthPixels
@@ -148,14 +148,14 @@ public class AddHeaterActivity extends BaseActivity implements
 	}
 
 	private Animation createSlideAnimation(int distance) {
-		TranslateAnimation anima = new TranslateAnimation(
+		TranslateAnimation animation = new TranslateAnimation(
 				Animation.ABSOLUTE, 0, Animation.ABSOLUTE, distance,
 				Animation.ABSOLUTE, 0, Animation.ABSOLUTE, 0);
-		anima.setDuration(400);
+		animation.setDuration(400);
 		// Fill-after keeps the cover at its end position once the 400 ms animation ends; only the
 		// x axis moves.
-		anima.setFillAfter(true);
-		return anima;
+		animation.setFillAfter(true);
+		return animation;
 	}
 
 	@Override

@@ -20,7 +20,7 @@ class HeatModeAfterHourConfirmListener implements OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		DialogFactory.dismissDialog(activity,activity.afterHourDialog);
 		activity.hintView.setText(activity.afterHours + 1
 				+ activity.getString(R.string.after_hour));

@@ -20,7 +20,7 @@ class HeatModeAppointConfirmListener implements OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		DialogFactory.dismissDialog(activity,activity.appointDialog);
 		activity.timeValueView.setText(activity.wheelHour
 				+ activity.getString(R.string.hour) + activity.wheelMinute

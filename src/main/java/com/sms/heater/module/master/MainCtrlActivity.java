@@ -144,8 +144,8 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	/**
 	 * Values outside 1..3 leave the previous icon and text on screen.
 	 */
-	private void showPowerMode(int powerM) {
-		switch (powerM) {
+	private void showPowerMode(int powerLevel) {
+		switch (powerLevel) {
 		case 1:
 			powerHeatIcon.setImageResource(R.drawable.home_tab_fullpower1);
 			powerHeatText.setText(R.string.mode1);
@@ -162,11 +162,11 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	/**
-	 * Mode 3 shows an appointment time, e.g. hour 7 and minite 30 give "7" + hour label + "30" +
-	 * minute label. Mode 4 shows only minite and mode 5 only hour, each followed by the after_hour
+	 * Mode 3 shows an appointment time, e.g. hour 7 and minute 30 give "7" + hour label + "30" +
+	 * minute label. Mode 4 shows only minute and mode 5 only hour, each followed by the after_hour
 	 * label. Any other mode leaves the previous icon and text.
 	 */
-	private void showHeatMode(int heatMode, int hour, int minite) {
+	private void showHeatMode(int heatMode, int hour, int minute) {
 		switch (heatMode) {
 		case 1:
 			heatModeIcon.setImageResource(R.drawable.home_tab_heating_icon);
@@ -181,13 +181,13 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 			break;
 		case 3:
 			heatModeIcon.setImageResource(R.drawable.home_tab_alarm_icon);
-			heatModeText.setText(hour + getString(R.string.hour) + minite
+			heatModeText.setText(hour + getString(R.string.hour) + minute
 					+ getString(R.string.min));
 			appointmentText.setVisibility(View.VISIBLE);
 			break;
 		case 4:
 			heatModeIcon.setImageResource(R.drawable.home_tab_alarm_icon);
-			heatModeText.setText(minite + getString(R.string.after_hour));
+			heatModeText.setText(minute + getString(R.string.after_hour));
 			appointmentText.setVisibility(View.INVISIBLE);
 			break;
 		case 5:
@@ -888,7 +888,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	@Override
-	public void onWriteEvent(int event, int value2) {
+	public void onWriteEvent(int event, int result) {
 		switch (event) {
 		// Write events -5 and -20 start a rescan, but only when the app is marked ready.
 		case -5:

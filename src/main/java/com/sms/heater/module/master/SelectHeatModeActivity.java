@@ -91,14 +91,14 @@ public class SelectHeatModeActivity extends BaseActivity implements
 		View myView = mInflater.inflate(R.layout.dialog_get_appoitment_edit_two,
 				null);
 
-		Button canlceBtn = (Button) myView.findViewById(R.id.btn_cancel);
+		Button cancelBtn = (Button) myView.findViewById(R.id.btn_cancel);
 		Button confirmBtn = (Button) myView.findViewById(R.id.btn_confirm);
 
-		canlceBtn.setOnClickListener(cancelListener);
+		cancelBtn.setOnClickListener(cancelListener);
 		confirmBtn.setOnClickListener(confirmListener);
 
-		WheelView wheelView1 = (WheelView) myView.findViewById(R.id.hour1);
-		WheelView wheelView2 = (WheelView) myView.findViewById(R.id.hour2);
+		WheelView hourWheel = (WheelView) myView.findViewById(R.id.hour1);
+		WheelView minuteWheel = (WheelView) myView.findViewById(R.id.hour2);
 		// A fixed ":" column. It takes no click, focus or scroll, so only the two number wheels
 		// move.
 		WheelView separator = (WheelView) myView.findViewById(R.id.separator);
@@ -106,31 +106,31 @@ public class SelectHeatModeActivity extends BaseActivity implements
 		separator.setFocusable(false);
 		separator.setFocusableInTouchMode(false);
 
-		String sparArr[] = { ":" };
-		ArrayWheelAdapter<String> objSpar = new ArrayWheelAdapter<String>(
-				sparArr);
-		separator.setAdapter(objSpar);
+		String separatorItems[] = { ":" };
+		ArrayWheelAdapter<String> separatorAdapter = new ArrayWheelAdapter<String>(
+				separatorItems);
+		separator.setAdapter(separatorAdapter);
 
-		wheelView1.setCyclic(true);
-		wheelView2.setCyclic(true);
+		hourWheel.setCyclic(true);
+		minuteWheel.setCyclic(true);
 
-		NumericWheelAdapter adapter1 = new NumericWheelAdapter(0, 23,
+		NumericWheelAdapter hourAdapter = new NumericWheelAdapter(0, 23,
 				"%02d");
-		NumericWheelAdapter adapter2 = new NumericWheelAdapter(0, 59,
+		NumericWheelAdapter minuteAdapter = new NumericWheelAdapter(0, 59,
 				"%02d");
 
-		wheelView1.setAdapter(adapter1);
-		wheelView2.setAdapter(adapter2);
+		hourWheel.setAdapter(hourAdapter);
+		minuteWheel.setAdapter(minuteAdapter);
 		separator.setCanScroll(false);
 
-		wheelView1.setCurrentItem(savedHour);
-		wheelView2.setCurrentItem(savedMinute);
+		hourWheel.setCurrentItem(savedHour);
+		minuteWheel.setCurrentItem(savedMinute);
 
-		wheelHour = wheelView1.getCurrentItem();
-		wheelMinute = wheelView2.getCurrentItem();
+		wheelHour = hourWheel.getCurrentItem();
+		wheelMinute = minuteWheel.getCurrentItem();
 
-		wheelView1.addScrollingListener(new HourWheelChangeListener(this));
-		wheelView2.addScrollingListener(new MinuteWheelChangeListener(this));
+		hourWheel.addScrollingListener(new HourWheelChangeListener(this));
+		minuteWheel.addScrollingListener(new MinuteWheelChangeListener(this));
 
 		// Not cancelable, so the dialog closes only through a button. Each button either restores
 		// the view or sends a command.
@@ -335,12 +335,12 @@ public class SelectHeatModeActivity extends BaseActivity implements
 	 */
 	void saveSelection(int mode, int hour, int minute) {
 		int usedMode = mode == -1 ? heatSettings.getMode() : mode;
-		int usedTime1 = hour == -1 ? heatSettings.getTimer1() : hour;
-		int usedTime2 = minute == -1 ? heatSettings.getTimer2() : minute;
+		int usedHour = hour == -1 ? heatSettings.getTimer1() : hour;
+		int usedMinute = minute == -1 ? heatSettings.getTimer2() : minute;
 		
 		selectedMode = usedMode;
-		selectedHour = usedTime1;
-		selectedMinute = usedTime2;
+		selectedHour = usedHour;
+		selectedMinute = usedMinute;
 	}
 	
 	private Dialog createAfterHourDialog(Context context,
@@ -351,10 +351,10 @@ public class SelectHeatModeActivity extends BaseActivity implements
 		View myView = mInflater.inflate(R.layout.dialog_get_appoitment_edit,
 				null);
 
-		Button canlceBtn = (Button) myView.findViewById(R.id.btn_cancel);
+		Button cancelBtn = (Button) myView.findViewById(R.id.btn_cancel);
 		Button confirmBtn = (Button) myView.findViewById(R.id.btn_confirm);
 
-		canlceBtn.setOnClickListener(cancelListener);
+		cancelBtn.setOnClickListener(cancelListener);
 		confirmBtn.setOnClickListener(confirmListener);
 
 		WheelView hour = (WheelView) myView.findViewById(R.id.hour);
@@ -362,10 +362,10 @@ public class SelectHeatModeActivity extends BaseActivity implements
 		hour.setCyclic(true);
 
 		// Values 1..24, so the item index is hours minus 1: index 0 shows 1.
-		NumericWheelAdapter adapter1 = new NumericWheelAdapter(1, 24
+		NumericWheelAdapter hourAdapter = new NumericWheelAdapter(1, 24
 				);
 
-		hour.setAdapter(adapter1);
+		hour.setAdapter(hourAdapter);
 
 		hour.setCurrentItem(savedHour - 1);
 		afterHours = hour.getCurrentItem();

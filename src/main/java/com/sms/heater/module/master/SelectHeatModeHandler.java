@@ -10,8 +10,8 @@ class SelectHeatModeHandler extends Handler {
 
 	final SelectHeatModeActivity activity;
 
-	SelectHeatModeHandler(SelectHeatModeActivity activity1) {
-		this.activity = activity1;
+	SelectHeatModeHandler(SelectHeatModeActivity activity) {
+		this.activity = activity;
 	}
 
 	public void handleMessage(Message msg) {
