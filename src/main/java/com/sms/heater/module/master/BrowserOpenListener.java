@@ -41,7 +41,7 @@ class BrowserOpenListener implements View.OnClickListener {
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			this.activity.appContext.startActivity(intent);
 		} catch (Exception e) {
-			ToastUtil.showMessage((Activity) this.activity.appContext, "您的系统未安装任何浏览器");
+			ToastUtil.showMessage(this.activity.appContext, "您的系统未安装任何浏览器");
 			e.printStackTrace();
 		}
 		// The dialog is dismissed and the app exits whether or not the browser opened.
