@@ -85,8 +85,7 @@ public class SelectHeatModeActivity extends BaseActivity implements
 	private Dialog createAppointDialog(Context context,
 			OnClickListener cancelListener, OnClickListener confirmListener) {
 
-		Dialog customDialog = null;
-		customDialog = new Dialog(context, R.style.dialog_orderDetail);
+		Dialog customDialog = new Dialog(context, R.style.dialog_orderDetail);
 		LayoutInflater mInflater = LayoutInflater.from(context);
 		View myView = mInflater.inflate(R.layout.dialog_get_appoitment_edit_two,
 				null);
@@ -345,8 +344,7 @@ public class SelectHeatModeActivity extends BaseActivity implements
 	
 	private Dialog createAfterHourDialog(Context context,
 			OnClickListener cancelListener, OnClickListener confirmListener) {
-		Dialog customDialog = null;
-		customDialog = new Dialog(context, R.style.dialog_orderDetail);
+		Dialog customDialog = new Dialog(context, R.style.dialog_orderDetail);
 		LayoutInflater mInflater = LayoutInflater.from(context);
 		View myView = mInflater.inflate(R.layout.dialog_get_appoitment_edit,
 				null);
