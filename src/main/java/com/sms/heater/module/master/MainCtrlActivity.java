@@ -86,7 +86,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	private ImageView heatModeIcon;
 	private ImageView powerHeatIcon;
 	private boolean noDeviceFlag = false;
-	boolean requestPending = true;
+	boolean broadcastWait = true;
 	private Button reconnectButton;
 
 	private Button manageButton;
@@ -453,7 +453,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 		this.deviceFound = false;
 		this.scanPending = false;
 		this.noDeviceFlag = false;
-		this.requestPending = true;
+		this.broadcastWait = true;
 		this.connecting = false;
 		this.versionChecked = false;
 		this.launchingAdd = false;

@@ -111,7 +111,7 @@ class MainCtrlMessageHandler extends Handler {
 			mainActivity.refreshView();
 			break;
 		case R.id.msg_brocast_wait:
-			mainActivity.requestPending = false;
+			mainActivity.broadcastWait = false;
 			break;
 		case R.id.msg_maintenance_dialog:
 			// 每台设备只提示一次

@@ -23,9 +23,9 @@ class NetworkChangeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        // Only connectivity broadcasts count, and none while requestPending is set;
+        // Only connectivity broadcasts count, and none while broadcastWait is set;
         // msg_brocast_wait clears that flag.
-        if (TextUtils.equals(action, ConnectivityManager.CONNECTIVITY_ACTION) && !this.activity.requestPending) {
+        if (TextUtils.equals(action, ConnectivityManager.CONNECTIVITY_ACTION) && !this.activity.broadcastWait) {
             this.activity.messageHandler.removeMessages(R.id.msg_device_disconnected);
             // With the disconnect screen hidden and a network available, all
             // connection flags are reset; otherwise checkConnection decides.
