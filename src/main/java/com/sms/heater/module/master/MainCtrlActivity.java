@@ -785,8 +785,8 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	@Override
-	public void onLoginCloudResp(int event, String param) {
-		if (event == XPG_RESULT.ERROR_NONE.swigValue()) {
+	public void onLoginCloudResp(int result, String token) {
+		if (result == XPG_RESULT.ERROR_NONE.swigValue()) {
 			startHeartbeat();
 			Message msg = this.messageHandler.obtainMessage();
 			msg.what = R.id.msg_connect_device_succeeded;
