@@ -1,7 +1,7 @@
 package com.sms.heater.module.welcom;
 
+import android.graphics.Color;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 
 class FlipPageChangeListener
   implements ViewPager.OnPageChangeListener
@@ -19,23 +19,23 @@ class FlipPageChangeListener
   }
 
   @Override
-  public void onPageSelected(int arg0)
+  public void onPageSelected(int position)
   {
     // Keeps the index inside dots. This changes nothing while positions stay below the page count.
-    arg0 %= this.activity.pages.size();
+    position %= this.activity.pages.size();
 
-    ((View)this.activity.dots.get(this.currentPage)).setBackgroundColor(-7829368);
-    ((View)this.activity.dots.get(arg0)).setBackgroundColor(-16777216);
-    this.currentPage = arg0;
+    this.activity.dots.get(this.currentPage).setBackgroundColor(Color.GRAY);
+    this.activity.dots.get(position).setBackgroundColor(Color.BLACK);
+    this.currentPage = position;
   }
 
   @Override
-  public void onPageScrolled(int arg0, float arg1, int arg2)
+  public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
   {
   }
 
   @Override
-  public void onPageScrollStateChanged(int arg0)
+  public void onPageScrollStateChanged(int state)
   {
   }
 }

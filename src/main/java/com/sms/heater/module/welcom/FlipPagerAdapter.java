@@ -32,7 +32,7 @@ class FlipPagerAdapter extends PagerAdapter
   @Override
   public Object instantiateItem(ViewGroup container, int position)
   {
-    container.addView((View)this.activity.pages.get(position));
+    container.addView(this.activity.pages.get(position));
 
     return this.activity.pages.get(position);
   }
@@ -41,12 +41,12 @@ class FlipPagerAdapter extends PagerAdapter
   public void destroyItem(ViewGroup container, int position, Object object)
   {
     // Removes by position rather than by object; both refer to the same page view.
-    container.removeView((View)this.activity.pages.get(position));
+    container.removeView(this.activity.pages.get(position));
   }
 
   @Override
-  public boolean isViewFromObject(View arg0, Object arg1)
+  public boolean isViewFromObject(View view, Object object)
   {
-    return arg0 == arg1;
+    return view == object;
   }
 }

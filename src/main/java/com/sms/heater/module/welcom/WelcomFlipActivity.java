@@ -1,5 +1,6 @@
 package com.sms.heater.module.welcom;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -18,8 +19,8 @@ public class WelcomFlipActivity extends BaseActivity
 {
   private ViewPager flipPager;
   private LinearLayout navDotLayout;
-  List pages = new ArrayList();
-  List dots = new ArrayList();
+  List<View> pages = new ArrayList<>();
+  List<View> dots = new ArrayList<>();
   private View.OnClickListener startClickListener = new StartNowClickListener(this);
   private PagerAdapter pagerAdapter = new FlipPagerAdapter(this);
 
@@ -27,7 +28,7 @@ public class WelcomFlipActivity extends BaseActivity
    * Builds the pages and their indicator dots, then wires the pager. initPages must run first
    * because the adapter and initPager read pages and dots.
    */
-  private void registerScreenReceiver()
+  private void initViews()
   {
     initPages();
     initPager();
@@ -56,7 +57,7 @@ public class WelcomFlipActivity extends BaseActivity
       lp.leftMargin = 2;
       lp.rightMargin = 2;
       View dot = new View(this);
-      dot.setBackgroundColor(-7829368);
+      dot.setBackgroundColor(Color.GRAY);
       dot.setLayoutParams(lp);
       navDotLayout.addView(dot);
       dots.add(dot);
@@ -71,17 +72,17 @@ public class WelcomFlipActivity extends BaseActivity
     // marked as current below.
     this.flipPager.setOnPageChangeListener(new FlipPageChangeListener(this));
 
-    ((View)dots.get(0)).setBackgroundColor(-16777216);
+    dots.get(0).setBackgroundColor(Color.BLACK);
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    // Must precede registerScreenReceiver, whose findViewById calls search this layout.
+    // Must precede initViews, whose findViewById calls search this layout.
     setContentView(R.layout.welcome_flip_layout);
 
-    registerScreenReceiver();
+    initViews();
   }
 
   @Override
