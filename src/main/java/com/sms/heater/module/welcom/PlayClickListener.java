@@ -18,6 +18,6 @@ class PlayClickListener
     // Resumes from the current position and hides the button, like the resume branch of the touch
     // toggle.
     this.activity.videoView.start();
-    this.activity.playButton.setVisibility(8);
+    this.activity.playButton.setVisibility(View.GONE);
   }
 }

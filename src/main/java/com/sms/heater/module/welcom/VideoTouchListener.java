@@ -19,10 +19,10 @@ class VideoTouchListener
     // Each touch flips the state. Pausing shows the play button again, and resuming hides it.
     if (this.activity.videoView.isPlaying()) {
       this.activity.videoView.pause();
-      this.activity.playButton.setVisibility(0);
+      this.activity.playButton.setVisibility(View.VISIBLE);
     } else {
       this.activity.videoView.start();
-      this.activity.playButton.setVisibility(8);
+      this.activity.playButton.setVisibility(View.GONE);
     }
     // Returning false leaves the event unconsumed, so the view's own touch handling still runs.
     return false;
