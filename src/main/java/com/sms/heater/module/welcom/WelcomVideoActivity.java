@@ -29,7 +29,7 @@ public class WelcomVideoActivity extends Activity
     videoView = ((VideoView)findViewById(R.id.welcom_videoView));
 
     // raw resource id of the welcome video
-    videoView.setVideoPath("android.resource://" + getPackageName() + "/2131034113");
+    videoView.setVideoPath("android.resource://" + getPackageName() + "/" + R.raw.welcome_video);
 
     videoView.seekTo(1);
     // Touching the video toggles play and pause, and the play button shows only while paused.
