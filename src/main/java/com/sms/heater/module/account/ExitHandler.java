@@ -9,16 +9,16 @@ import java.lang.ref.WeakReference;
  * Posted 2 s after the first back press; any message forgets that press.
  */
 class ExitHandler extends Handler {
-	WeakReference activityRef;
+	WeakReference<AccountLogin> activityRef;
 
 	ExitHandler(AccountLogin activity) {
-		this.activityRef = new WeakReference(activity);
+		this.activityRef = new WeakReference<>(activity);
 	}
 
 	@Override
 	public void handleMessage(Message msg) {
 		super.handleMessage(msg);
-		AccountLogin activity = (AccountLogin) this.activityRef.get();
+		AccountLogin activity = this.activityRef.get();
 		if (activity != null) {
 			activity.exitPending = false;
 		}

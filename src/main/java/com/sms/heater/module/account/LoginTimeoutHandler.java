@@ -15,15 +15,15 @@ import java.lang.ref.WeakReference;
  * user. Late answers are ignored through cancelled.
  */
 class LoginTimeoutHandler extends Handler {
-	WeakReference activityRef;
+	WeakReference<AccountLogin> activityRef;
 
 	LoginTimeoutHandler(AccountLogin activity) {
-		this.activityRef = new WeakReference(activity);
+		this.activityRef = new WeakReference<>(activity);
 	}
 
 	@Override
 	public void handleMessage(Message msg) {
-		AccountLogin activity = (AccountLogin) this.activityRef.get();
+		AccountLogin activity = this.activityRef.get();
 		if (activity != null && msg.what == R.id.msg_login_cmd_timeout) {
 			activity.cancelled = true;
 			BaseActivity.deviceManager.disconnectDevice(activity.connId);

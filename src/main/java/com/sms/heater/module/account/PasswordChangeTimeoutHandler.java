@@ -14,15 +14,15 @@ import java.lang.ref.WeakReference;
  * are ignored through cancelled.
  */
 class PasswordChangeTimeoutHandler extends Handler {
-	WeakReference activityRef;
+	WeakReference<AccountManager> activityRef;
 
 	PasswordChangeTimeoutHandler(AccountManager activity) {
-		this.activityRef = new WeakReference(activity);
+		this.activityRef = new WeakReference<>(activity);
 	}
 
 	@Override
 	public void handleMessage(Message msg) {
-		AccountManager activity = (AccountManager) this.activityRef.get();
+		AccountManager activity = this.activityRef.get();
 		if (activity != null && msg.what == R.id.msg_psw_change_cmd_timeout) {
 			activity.cancelled = true;
 			DialogFactory.dismissDialog(activity, activity.changingDialog);

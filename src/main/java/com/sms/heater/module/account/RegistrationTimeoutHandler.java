@@ -14,15 +14,15 @@ import java.lang.ref.WeakReference;
  * ignored through cancelled.
  */
 class RegistrationTimeoutHandler extends Handler {
-	WeakReference activityRef;
+	WeakReference<AccountRegistration> activityRef;
 
 	RegistrationTimeoutHandler(AccountRegistration activity) {
-		this.activityRef = new WeakReference(activity);
+		this.activityRef = new WeakReference<>(activity);
 	}
 
 	@Override
 	public void handleMessage(Message msg) {
-		AccountRegistration activity = (AccountRegistration) this.activityRef.get();
+		AccountRegistration activity = this.activityRef.get();
 		if (activity != null && msg.what == R.id.msg_registration_cmd_timeout) {
 			activity.cancelled = true;
 			DialogFactory.dismissDialog(activity, activity.registeringDialog);

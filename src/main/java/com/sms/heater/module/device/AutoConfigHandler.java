@@ -11,15 +11,15 @@ import java.lang.ref.WeakReference;
  * Holds the activity weakly so pending ticks do not keep a finished screen alive.
  */
 class AutoConfigHandler extends Handler {
-    WeakReference activityRef;
+    WeakReference<AutoConfigMainActivityThree> activityRef;
 
     AutoConfigHandler(AutoConfigMainActivityThree activity) {
-        this.activityRef = new WeakReference(activity);
+        this.activityRef = new WeakReference<>(activity);
     }
 
     @Override
     public void handleMessage(Message msg) {
-        AutoConfigMainActivityThree activity = (AutoConfigMainActivityThree)this.activityRef.get();
+        AutoConfigMainActivityThree activity = this.activityRef.get();
         switch(msg.what) {
             case R.id.msg_wifi_connected:
                 activity.refreshWifi();

@@ -14,15 +14,15 @@ import java.lang.ref.WeakReference;
  * The weak reference keeps the queued 30 s timeout from holding a finished activity.
  */
 class ManualConfigHandler extends Handler {
-    WeakReference activityRef;
+    WeakReference<ManualConfigMainActivity> activityRef;
 
     public ManualConfigHandler(ManualConfigMainActivity activity) {
-        this.activityRef = new WeakReference(activity);
+        this.activityRef = new WeakReference<>(activity);
     }
 
     @Override
     public void handleMessage(Message msg) {
-        ManualConfigMainActivity activity = (ManualConfigMainActivity)this.activityRef.get();
+        ManualConfigMainActivity activity = this.activityRef.get();
         switch(msg.what) {
             case 11111:
                 // Removing the timeout keeps onConfigFailed from firing after this screen has
