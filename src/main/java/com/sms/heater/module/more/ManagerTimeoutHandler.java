@@ -14,23 +14,23 @@ class ManagerTimeoutHandler extends Handler {
 	 * Holds the activity weakly so a pending timeout does not keep a finished screen alive. If it
 	 * has been collected, the timeout is dropped.
 	 */
-	WeakReference	activityRef;
+	WeakReference<ManagerListActicity>	activityRef;
 
-	ManagerTimeoutHandler(ManagerListActicity managerlistactivity) {
-		activityRef = new WeakReference(managerlistactivity);
+	ManagerTimeoutHandler(ManagerListActicity activity) {
+		activityRef = new WeakReference<>(activity);
 	}
 
 	@Override
 	public void handleMessage(Message message) {
-		ManagerListActicity acitivity = (ManagerListActicity) activityRef.get();
+		ManagerListActicity activity = activityRef.get();
 		switch (message.what) {
 			default:
 				break;
 
 			case R.id.msg_delete_device_cmd_timeout:
 				Log.e("", "R.id.msg_delete_device_cmd_timeout");
-				if (acitivity != null) {
-					acitivity.onDeleteFailed();
+				if (activity != null) {
+					activity.onDeleteFailed();
 				}
 				break;
 		}
