@@ -36,7 +36,7 @@ public abstract class BaseActivity extends GeneratedActivity implements
 	public static CmdManager deviceManager;
 	StatusResp_t lastStatus;
 	protected static Handler statusHandler;
-	protected Handler timeoutHandler;
+	protected Handler heartbeatHandler;
 	protected static StopListener stopListener;
 	protected static TimeoutListener timeoutListener;
 	protected static ScreenListener screenListener;
@@ -118,24 +118,24 @@ public abstract class BaseActivity extends GeneratedActivity implements
 	 * stopHeartbeat posts the same task a second time.
 	 */
 	protected void startHeartbeat() {
-		if (timeoutHandler == null) {
-			timeoutHandler = new Handler();
+		if (heartbeatHandler == null) {
+			heartbeatHandler = new Handler();
 		}
 
 		if (heartbeatTask == null) {
 			heartbeatTask = new HeartbeatTask(this);
 		}
 
-		timeoutHandler.postDelayed(heartbeatTask, 10000);
+		heartbeatHandler.postDelayed(heartbeatTask, 10000);
 	}
 
 	/**
 	 * Both are nulled so that the next startHeartbeat builds a fresh handler and task.
 	 */
 	public void stopHeartbeat() {
-		if (timeoutHandler != null && heartbeatTask != null) {
-			timeoutHandler.removeCallbacks(heartbeatTask);
-			timeoutHandler = null;
+		if (heartbeatHandler != null && heartbeatTask != null) {
+			heartbeatHandler.removeCallbacks(heartbeatTask);
+			heartbeatHandler = null;
 			heartbeatTask = null;
 		}
 	}

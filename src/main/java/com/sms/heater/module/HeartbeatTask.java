@@ -11,6 +11,6 @@ class HeartbeatTask implements Runnable {
 	@Override
 	public void run() {
 		BaseActivity.deviceManager.requestStatus();
-		activity.timeoutHandler.postDelayed(this, 10000);
+		activity.heartbeatHandler.postDelayed(this, 10000);
 	}
 }
