@@ -62,7 +62,7 @@ public abstract class BaseActivity extends GeneratedActivity implements
 	 * calls onStatusReady), and restarts the 25-second timeout.
 	 */
 	@Override
-	public void OnStatusResp(final StatusResp_t statusResp, int errorCode) {
+	public void OnStatusResp(final StatusResp_t statusResp, int connId) {
 		if (statusResp != null) {
 			AosApplication.setStatus(statusResp);
 			// Clearing the pending timeout makes the new 25-second window replace the old one
@@ -96,8 +96,8 @@ public abstract class BaseActivity extends GeneratedActivity implements
 	}
 
 	@Override
-	public void onConnectEvent(int event, int errorCode) {
-		super.onConnectEvent(event, errorCode);
+	public void onConnectEvent(int connId, int result) {
+		super.onConnectEvent(connId, result);
 
 	}
 
@@ -151,7 +151,7 @@ public abstract class BaseActivity extends GeneratedActivity implements
 	}
 
 	@Override
-	public void onLoginCloudResp(int errorCode, String token) {
+	public void onLoginCloudResp(int result, String token) {
 	}
 
 	@Override
@@ -229,11 +229,11 @@ public abstract class BaseActivity extends GeneratedActivity implements
 
 	
 	@Override
-	public void onVersionEvent(int errorCode, int type, int version) {
+	public void onVersionEvent(int connId, int major, int minor) {
 	}
 
 	@Override
-	public void onWriteEvent(int errorCode, int sn) {
+	public void onWriteEvent(int connId, int result) {
 		System.out.println("onWriteEvent");
 	}
 
