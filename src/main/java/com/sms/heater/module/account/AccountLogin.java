@@ -44,7 +44,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
     private boolean firstLogin = true;
     private boolean deviceSearchDone = false;
     boolean cancelled = false;
-    private LoginTimeoutHandler timeoutHandler2 = new LoginTimeoutHandler(this);
+    private LoginTimeoutHandler loginTimeoutHandler = new LoginTimeoutHandler(this);
     // 退出处理
     boolean exitPending = false;
     private boolean mqttDeviceFound = false;
@@ -54,7 +54,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
 
     // 显示错误信息
     private void showLoginError(int stringRes) {
-        timeoutHandler2.removeMessages(R.id.msg_login_cmd_timeout);
+        loginTimeoutHandler.removeMessages(R.id.msg_login_cmd_timeout);
         deviceManager.disconnectDevice(connId);
         // 关闭连接界面
         connectingLayout.setVisibility(View.GONE);
@@ -115,7 +115,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
         account = accountInput.getText().toString();
         password = passwordInput.getText().toString();
         // 添加15秒超时处理
-        timeoutHandler2.sendEmptyMessageDelayed(
+        loginTimeoutHandler.sendEmptyMessageDelayed(
                 R.id.msg_login_cmd_timeout, 15000);
 
         // 开始连接SDK服务器
@@ -133,7 +133,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
 
     // 跳转主界面处理
     final void gotoMainActivity() {
-        timeoutHandler2.removeMessages(R.id.msg_login_cmd_timeout);
+        loginTimeoutHandler.removeMessages(R.id.msg_login_cmd_timeout);
         firstLogin = prefs.getBoolean("isFirstIn", true);
         if (firstLogin) {
         	prefs.edit().putBoolean("isFirstIn", false).commit();
@@ -150,7 +150,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
 
     // 跳转无热水器界面处理
     private void gotoNoHeaterActivity() {
-        timeoutHandler2.removeMessages(R.id.msg_login_cmd_timeout);
+        loginTimeoutHandler.removeMessages(R.id.msg_login_cmd_timeout);
         firstLogin = prefs.getBoolean("isFirstIn", true);
         if (firstLogin) {
         	prefs.edit().putBoolean("isFirstIn", false).commit();

@@ -50,7 +50,7 @@ public class AccountManager extends BaseActivity implements View.OnClickListener
     // 退出确认对话框
     Dialog exitDialog;
     // 密码超时处理
-    private PasswordChangeTimeoutHandler timeoutHandler3 = new PasswordChangeTimeoutHandler(this);
+    private PasswordChangeTimeoutHandler passwordTimeoutHandler = new PasswordChangeTimeoutHandler(this);
     // setting
     private SharedPreferences prefs;
     // 密码修改提示对话框
@@ -119,7 +119,7 @@ public class AccountManager extends BaseActivity implements View.OnClickListener
 
     // 密码修改成功
     private void onPasswordChanged() {
-        timeoutHandler3.removeMessages(R.id.msg_psw_change_cmd_timeout);
+        passwordTimeoutHandler.removeMessages(R.id.msg_psw_change_cmd_timeout);
         ToastUtil.showToast(this, R.string.pwd_changing_success);
         AppState.userPassword = newPassword;
         // 获取并更新登陆密码
@@ -301,7 +301,7 @@ public class AccountManager extends BaseActivity implements View.OnClickListener
                 }
                 cancelled = false;
                 // 添加15秒超时处理
-                timeoutHandler3.sendEmptyMessageDelayed(
+                passwordTimeoutHandler.sendEmptyMessageDelayed(
                         R.id.msg_psw_change_cmd_timeout, 15000);
                 deviceManager.connectDefault();
                 break;

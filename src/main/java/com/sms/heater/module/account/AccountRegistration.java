@@ -31,7 +31,7 @@ import com.landatia.xpgconnect.generated.XPG_RESULT;
 public class AccountRegistration extends BaseActivity implements
 		View.OnClickListener {
 	// 注册进程处理
-	private Handler timeoutHandler4 = new RegistrationTimeoutHandler(this);
+	private Handler registrationTimeoutHandler = new RegistrationTimeoutHandler(this);
 	private EditText accountInput, passwordInput;
 	private CheckBox passwordToggle;
 	private TextView passwordTips;
@@ -44,7 +44,7 @@ public class AccountRegistration extends BaseActivity implements
 	boolean cancelled = false;
 
 	private void showRegistrationError(int stringRes) {
-		timeoutHandler4.removeMessages(R.id.msg_registration_cmd_timeout);
+		registrationTimeoutHandler.removeMessages(R.id.msg_registration_cmd_timeout);
 		DialogFactory.dismissDialog(this, registeringDialog);
 		ToastUtil.showToast(this, stringRes);
 	}
@@ -102,7 +102,7 @@ public class AccountRegistration extends BaseActivity implements
 		if (!cancelled) {
 			AppLogger.logInfo("aoount", new StringBuilder().append(resp.getResult()).toString());
 			if (resp.getResult() == (XPG_RESULT.ERROR_NONE.swigValue())) {
-				timeoutHandler4.removeMessages(R.id.msg_registration_cmd_timeout);
+				registrationTimeoutHandler.removeMessages(R.id.msg_registration_cmd_timeout);
 				// 保存用户登录数据
 				prefs.edit().putString("USER_ID",
 						accountInput.getText().toString().trim()).commit();
@@ -172,7 +172,7 @@ public class AccountRegistration extends BaseActivity implements
 			// 显示注册对话框
 			DialogFactory.showDialog(this, registeringDialog);
 			// 启动注册倒计时
-			timeoutHandler4.sendEmptyMessageDelayed(
+			registrationTimeoutHandler.sendEmptyMessageDelayed(
 					R.id.msg_registration_cmd_timeout, 5000);
 			// 提交注册请求
 			submitRegistration();
