@@ -58,7 +58,7 @@ public class AccountManager extends BaseActivity implements View.OnClickListener
     private InputMethodManager inputMethodManager;
     private DeviceDao deviceStore; // 设备存储工具
 
-    private void registerScreenReceiver() {
+    private void initViews() {
         // 初始化控件ID
         exitButton = (Button) findViewById(R.id.btn_account_exit);
         accountNameText = (TextView) findViewById(R.id.tv_account_name);
@@ -348,7 +348,7 @@ public class AccountManager extends BaseActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_account_manager);
         // 注册按钮事件监听
-        registerScreenReceiver();
+        initViews();
     }
 
     @Override

@@ -49,7 +49,7 @@ public class AccountRegistration extends BaseActivity implements
 		ToastUtil.showToast(this, stringRes);
 	}
 
-	private void registerScreenReceiver() {
+	private void initViews() {
 		// 初始化控件ID
 		accountInput = (EditText) findViewById(R.id.et_account);
 		passwordInput = (EditText) findViewById(R.id.et_password);
@@ -186,7 +186,7 @@ public class AccountRegistration extends BaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_account_registration);
-		registerScreenReceiver();
+		initViews();
 	}
 
 }
