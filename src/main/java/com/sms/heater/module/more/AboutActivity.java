@@ -35,7 +35,7 @@ public class AboutActivity extends BaseActivity {
 	/**
 	 * Must run after setContentView, or findViewById finds none of these views.
 	 */
-	private void registerScreenReceiver() {
+	private void initViews() {
 		backButton = (ImageView) findViewById(R.id.btnTitleLeft);
 		linkTextView = (TextView) findViewById(R.id.link_tv);
 		aboutImage = (ImageView) findViewById(R.id.about_img);
@@ -68,7 +68,7 @@ public class AboutActivity extends BaseActivity {
 			isP2P = getIntent().getBooleanExtra("isP2P", false);
 		}
 		// Views are looked up first because bindListeners attaches listeners to them.
-		registerScreenReceiver();
+		initViews();
 		bindListeners();
 		loadAboutImage();
 	}

@@ -33,7 +33,7 @@ public class MoreMainActivity extends BaseActivity {
 	 * isP2P is read from the intent before the buttons are wired, because the listener checks it
 	 * on click.
 	 */
-	private void registerScreenReceiver() {
+	private void initViews() {
 		if (getIntent() != null) {
 			isP2P = getIntent().getBooleanExtra("isP2P", false);
 		}
@@ -85,7 +85,7 @@ public class MoreMainActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.more_main_layout);
 
-		registerScreenReceiver();
+		initViews();
 
 	}
 	
@@ -109,7 +109,7 @@ public class MoreMainActivity extends BaseActivity {
 
 	/**
 	 * Field initializers run at construction, before onCreate, so clickListener is already set
-	 * when registerScreenReceiver uses it.
+	 * when initViews uses it.
 	 */
 	private DeviceDao deviceDao = new DeviceDao(this);
 

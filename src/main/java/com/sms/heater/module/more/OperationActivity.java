@@ -56,7 +56,7 @@ public class OperationActivity extends BaseActivity implements View.OnClickListe
 	 * Also builds four slides of one screen width, 200 ms each, and adds one FIT_XY image per
 	 * guide page.
 	 */
-	private void registerScreenReceiver() {
+	private void initViews() {
 
 		guideImage = (ImageView) findViewById(R.id.img_animation_iv);
 		guideImage.setBackgroundResource( R.anim.guide_tips);
@@ -149,7 +149,7 @@ public class OperationActivity extends BaseActivity implements View.OnClickListe
 		// Defaults to true when the key is absent. ManagerListActicity sets it true again when the
 		// last device is deleted.
 		isFirstIn = prefs.getBoolean("isFirstIn", true);
-		registerScreenReceiver();
+		initViews();
 	}
 	
 	@Override

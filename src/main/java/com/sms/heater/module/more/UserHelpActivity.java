@@ -30,7 +30,7 @@ public class UserHelpActivity extends BaseActivity implements View.OnClickListen
 	private int helpType = 0;
 	
 	@SuppressLint("SdCardPath")
-	private void registerScreenReceiver() {
+	private void initViews() {
 		if (getIntent() != null) {
 			helpType = getIntent().getIntExtra("help", 0);
 		}
@@ -95,7 +95,7 @@ public class UserHelpActivity extends BaseActivity implements View.OnClickListen
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.help_main);
-		registerScreenReceiver();
+		initViews();
 		bindListeners();
 	}
 	
