@@ -47,7 +47,7 @@ public class ManagerListActicity extends BaseActivity {
 
 	private ListView devicesListView;
 	ManagerAdapter deviceAdapter;
-	private List devices = new ArrayList();
+	private List<DeviceInfo> devices = new ArrayList<>();
 	private ImageView backButton;
  	ImageView editButton;
  	Button addDeviceButton;
@@ -113,8 +113,8 @@ public class ManagerListActicity extends BaseActivity {
 				timeoutHandler.removeMessages(R.id.msg_delete_device_cmd_timeout);
 				// The database row goes first. Both reads of devices.get(selectedIndex) need the
 				// entry still in the list before it is removed.
-				deviceDao.deleteByMac(((DeviceInfo) devices.get(selectedIndex)).getMac());
-				if (TextUtils.equals(((DeviceInfo) devices.get(selectedIndex)).getMac(), prefs.getString("saveMac", "未有设备"))) {
+				deviceDao.deleteByMac(devices.get(selectedIndex).getMac());
+				if (TextUtils.equals(devices.get(selectedIndex).getMac(), prefs.getString("saveMac", "未有设备"))) {
 					// The deleted device was the saved one, so the saved mac is cleared and the
 					// name set to the placeholder.
 					prefs.edit().putString("saveMac", null).commit();
@@ -156,8 +156,8 @@ public class ManagerListActicity extends BaseActivity {
 				devices.addAll(deviceDao.listAll());
 				AppState.deviceHandle = -1;
 				if (devices != null && devices.size() > 0) {
-					prefs.edit().putString("saveMac", ((DeviceInfo) devices.get(0)).getMac()).commit();
-					prefs.edit().putString("saveName", ((DeviceInfo) devices.get(0)).getName()).commit();
+					prefs.edit().putString("saveMac", devices.get(0).getMac()).commit();
+					prefs.edit().putString("saveName", devices.get(0).getName()).commit();
 					savedMac = prefs.getString("saveMac", "未有设备");
 				}else {
 					prefs.edit().putString("saveMac", "").commit();
@@ -227,9 +227,9 @@ public class ManagerListActicity extends BaseActivity {
 		if (!isDeleting) {
 			AppLogger.logError(TAG, "onLoginCloudResp:result=" + nerror + ";mac=" + mac);
 			if (nerror == 0) {
-				Log.e("connId", connId+","+((DeviceInfo)devices.get(selectedIndex)).getDid());
+				Log.e("connId", connId+","+devices.get(selectedIndex).getDid());
 				// Login succeeded, so the selected device's did is unbound on the same connection.
-				deviceManager.deleteBinding(connId, ((DeviceInfo)devices.get(selectedIndex)).getDid());
+				deviceManager.deleteBinding(connId, devices.get(selectedIndex).getDid());
 			}
 		}
 	}
