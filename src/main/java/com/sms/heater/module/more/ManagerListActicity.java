@@ -105,11 +105,11 @@ public class ManagerListActicity extends BaseActivity {
 
 
 	@Override
-	public void OnBindingDelResp(BindingDelResp_t pResp, int nError) {
+	public void OnBindingDelResp(BindingDelResp_t resp, int nError) {
 		if (!isDeleting) {
-			Log.e("pResp.getResult()", "" + (int) pResp.getResult());
+			Log.e("pResp.getResult()", "" + resp.getResult());
 			// Results 0 and 1 both count as success; any other value fails the delete.
-			if ((pResp.getResult() == 0 || pResp.getResult() == 1)) {
+			if ((resp.getResult() == 0 || resp.getResult() == 1)) {
 				timeoutHandler.removeMessages(R.id.msg_delete_device_cmd_timeout);
 				// The database row goes first. Both reads of devices.get(selectedIndex) need the
 				// entry still in the list before it is removed.
@@ -150,8 +150,8 @@ public class ManagerListActicity extends BaseActivity {
 		// first remaining device becomes the saved one. With none left, the saved values are
 		// emptied and isFirstIn is set true.
 		if (resultCode == 101 && requestCode == 10011) {
-			String str = intent.getStringExtra("deleteMac");
-			if (TextUtils.equals(str, savedMac)) {
+			String deletedMac = intent.getStringExtra("deleteMac");
+			if (TextUtils.equals(deletedMac, savedMac)) {
 				devices.clear();
 				devices.addAll(deviceDao.listAll());
 				AppState.deviceHandle = -1;
@@ -194,15 +194,14 @@ public class ManagerListActicity extends BaseActivity {
 	
 	private int connId;
 	@Override
-	public void onConnectEvent(int nConnID, int nResult) {
+	public void onConnectEvent(int connId, int result) {
 		if (!isDeleting) {
-			int nR = nResult;
 			// Kept for the later loginCloud, deleteBinding and disconnectDevice calls on the same
 			// connection.
-			connId = nConnID;
+			this.connId = connId;
 			Log.e("connId", connId+"");
-			if (nR == XPG_RESULT.ERROR_NONE.swigValue()) {
-				deviceManager.loginCloud(nConnID, AppState.userId, AppState.userPassword);
+			if (result == XPG_RESULT.ERROR_NONE.swigValue()) {
+				deviceManager.loginCloud(connId, AppState.userId, AppState.userPassword);
 			}
 		}
 	}
@@ -223,10 +222,10 @@ public class ManagerListActicity extends BaseActivity {
 	}
 
 	@Override
-	public void onLoginCloudResp(int nerror, String mac) {
+	public void onLoginCloudResp(int result, String token) {
 		if (!isDeleting) {
-			AppLogger.logError(TAG, "onLoginCloudResp:result=" + nerror + ";mac=" + mac);
-			if (nerror == 0) {
+			AppLogger.logError(TAG, "onLoginCloudResp:result=" + result + ";mac=" + token);
+			if (result == 0) {
 				Log.e("connId", connId+","+devices.get(selectedIndex).getDid());
 				// Login succeeded, so the selected device's did is unbound on the same connection.
 				deviceManager.deleteBinding(connId, devices.get(selectedIndex).getDid());
