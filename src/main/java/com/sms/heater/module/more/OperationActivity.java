@@ -84,11 +84,11 @@ public class OperationActivity extends BaseActivity implements View.OnClickListe
 
 		flipper = (ViewFlipper) findViewById(R.id.operations_flipper);
 		for (int i = 0; i < guideImages.length; i++) {
-			ImageView localImageView = new ImageView( this);
-			localImageView.setImageResource(guideImages[i]);
+			ImageView pageView = new ImageView( this);
+			pageView.setImageResource(guideImages[i]);
 			
-			localImageView.setScaleType( ImageView.ScaleType.FIT_XY);
-			flipper.addView(localImageView);
+			pageView.setScaleType( ImageView.ScaleType.FIT_XY);
+			flipper.addView(pageView);
 		}
 
 	}
