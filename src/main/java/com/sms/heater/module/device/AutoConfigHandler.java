@@ -39,7 +39,7 @@ class AutoConfigHandler extends Handler {
                 break;
             case R.id.msg_getpasscode_success:
                 activity.tickHandler.removeMessages(R.id.msg_autoconfig_tick);
-                activity.provisionClient.setPasscode(activity.passcode);
+                activity.device.setPasscode(activity.passcode);
                 activity.onConfigSuccess();
                 break;
             case R.id.msg_easylink_success:
@@ -49,7 +49,7 @@ class AutoConfigHandler extends Handler {
                 // The queued tick must be removed, or it would later open the failure page after
                 // this success.
                 activity.tickHandler.removeMessages(R.id.msg_autoconfig_tick);
-                activity.provisionClient.setPasscode(activity.passcode);
+                activity.device.setPasscode(activity.passcode);
                 activity.onConfigSuccess();
         }
 

@@ -48,7 +48,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements View.On
     private SharedPreferences prefs;
     private DeviceDao deviceDbService;
     /** The heater that announced itself; its passcode is filled in once fetched. */
-    DeviceInfo provisionClient;
+    DeviceInfo device;
     String passcode;
     /** Seconds left, shown by each tick of tickHandler. */
     int countdown;
@@ -140,7 +140,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements View.On
     }
 
     /**
-     * Requires provisionClient with its passcode. Stores the heater like the manual setup does and
+     * Requires device with its passcode. Stores the heater like the manual setup does and
      * opens the main screen on it.
      */
     final void onConfigSuccess() {
@@ -149,9 +149,9 @@ public class AutoConfigMainActivityThree extends BaseActivity implements View.On
             this.prefs.edit().putBoolean("isFirstIn", false).commit();
         }
         this.deviceManager.stopConfig();
-        String mac = this.provisionClient.getMac();
+        String mac = this.device.getMac();
         if (!this.deviceDbService.hasMac(mac)) {
-            this.deviceDbService.insertDevice("热水器", mac, this.provisionClient.getDid(), this.provisionClient.getPasscode(), AppState.STATE_DEFAULT);
+            this.deviceDbService.insertDevice("热水器", mac, this.device.getDid(), this.device.getPasscode(), AppState.STATE_DEFAULT);
         }
         this.prefs.edit().putString("saveMac", mac).commit();
         this.prefs.edit().putString("saveName", "热水器" + this.deviceDbService.getRowIdByMac(mac)).commit();
@@ -201,7 +201,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements View.On
     public void onEasyLinkResp(XpgEndpoint ep) {
         if (this.waiting && !this.responded && ep.getSzProductKey().equalsIgnoreCase("YOUR_PRODUCT_KEY")) {
             this.responded = true;
-            this.provisionClient = new DeviceInfo(ep);
+            this.device = new DeviceInfo(ep);
             this.deviceManager.requestPasscode();
         }
     }
