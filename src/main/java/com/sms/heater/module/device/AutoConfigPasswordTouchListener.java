@@ -19,7 +19,7 @@ class AutoConfigPasswordTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         if(StringUtils.isEmpty(this.activity.passwordInput.getText().toString())) {
-            this.activity.passwordInput.setHint((CharSequence)null);
+            this.activity.passwordInput.setHint(null);
             this.activity.passwordInput.setCursorVisible(true);
         }
 
