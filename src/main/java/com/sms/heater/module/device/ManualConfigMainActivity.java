@@ -99,7 +99,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
      */
     Handler handler = new ManualConfigHandler(this);
 
-    private void registerScreenReceiver() {
+    private void bindListeners() {
         this.okButton.setOnClickListener(this);
         this.backButton.setOnClickListener(this);
         this.titleText.setOnClickListener(this);
@@ -294,7 +294,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void OnPasscodeResp(PasscodeResp_t resp, int deviceIndex) {
+    public void OnPasscodeResp(PasscodeResp_t resp, int connId) {
         // Not gated on configuring: any passcode response fills the device record and posts
         // success. Needs device from onEasyLinkResp.
         this.passcode = generated.XpgData2String(resp.getPasscode());
@@ -305,9 +305,9 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void OnReadWifiConfigResp(ReadWifiConfigResp_t result, int deviceIndex) {
+    public void OnReadWifiConfigResp(ReadWifiConfigResp_t resp, int connId) {
         if(this.configuring) {
-            this.wifiConfigResp = result;
+            this.wifiConfigResp = resp;
             Message msg = this.handler.obtainMessage();
             msg.what = R.id.msg_read_config_succeeded;
             this.handler.sendMessage(msg);
@@ -384,9 +384,9 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.manual_conf_layout);
         AosApplication.setReady(true);
-        // Must run before registerScreenReceiver, which sets listeners on the views found here.
+        // Must run before bindListeners, which sets listeners on the views found here.
         this.initViews();
-        this.registerScreenReceiver();
+        this.bindListeners();
     }
 
     @Override
