@@ -16,6 +16,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -127,9 +128,8 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
         this.wifiWordInput = (EditText) this.findViewById(R.id.et_wifi_word);
         this.passwordInput.setCursorVisible(false);
         this.passwordInput.setOnTouchListener(new ManualConfigPasswordTouchListener(this));
-        // Mode 0 is MODE_PRIVATE. This file holds the first-run flag and the last configured
-        // device.
-        this.prefs = this.getSharedPreferences("aosSetting", 0);
+        // This file holds the first-run flag and the last configured device.
+        this.prefs = this.getSharedPreferences("aosSetting", MODE_PRIVATE);
         if (this.extras != null) {
             // The "saveWifi" network is what startAutoConfig sends and what every exit path
             // reconnects to.
@@ -137,7 +137,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
         }
 
         this.manualConnectDialog = DialogFactory.createProgressDialog(this, "", "正在连接设备热点，请稍候", new ManualConfigDismissListener(this));
-        this.inputMethodManager = (InputMethodManager) this.getSystemService("input_method");
+        this.inputMethodManager = (InputMethodManager) this.getSystemService(INPUT_METHOD_SERVICE);
         // Keep the soft keyboard from popping up when this field gains focus
         try {
             // Looked up by reflection because setShowSoftInputOnFocus is public only from API 21.
@@ -165,25 +165,24 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
     }
 
     private void showConfigForm() {
-        // 8 is View.GONE and 0 is View.VISIBLE. onBackPressed reads the form's GONE state to tell
-        // which page is showing.
-        this.tipsLayout.setVisibility(8);
-        this.inputLayout.setVisibility(0);
-        this.configButton.setVisibility(0);
+        // onBackPressed reads the form's GONE state to tell which page is showing.
+        this.tipsLayout.setVisibility(View.GONE);
+        this.inputLayout.setVisibility(View.VISIBLE);
+        this.configButton.setVisibility(View.VISIBLE);
         this.titleText.setText(R.string.config_heater);
         if (this.savedScanResult != null && this.savedScanResult.SSID != null) {
             this.ssidText.setText(this.savedScanResult.SSID);
         }
 
-        // 18 = SOFT_INPUT_STATE_HIDDEN (2) | SOFT_INPUT_ADJUST_RESIZE (16): the keyboard starts
-        // hidden and the window resizes around it.
-        this.getWindow().setSoftInputMode(18);
+        // The keyboard starts hidden and the window resizes around it.
+        this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
+                | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     }
 
     private void showConfigFailed() {
-        this.tipsLayout.setVisibility(0);
-        this.inputLayout.setVisibility(8);
-        this.configButton.setVisibility(8);
+        this.tipsLayout.setVisibility(View.VISIBLE);
+        this.inputLayout.setVisibility(View.GONE);
+        this.configButton.setVisibility(View.GONE);
         this.titleText.setText(R.string.manual_config_failed_title);
     }
 
@@ -229,12 +228,12 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
     }
 
     /**
-     * Acts only when a focused window exists; flag 2 is HIDE_NOT_ALWAYS. An empty password gets
+     * Acts only when a focused window exists. An empty password gets
      * its hint back and loses the cursor, undoing the touch listener.
      */
     private void hideKeyboard() {
         if(this.getCurrentFocus() != null && this.getCurrentFocus().getWindowToken() != null) {
-            this.inputMethodManager.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), 2);
+            this.inputMethodManager.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             if(StringUtils.isEmpty(this.passwordInput.getText().toString())) {
                 this.passwordInput.setHint(this.getResources().getString(R.string.please_input_pwd));
                 this.passwordInput.setCursorVisible(false);
@@ -323,7 +322,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
     public void onBackPressed() {
         // A GONE form means the tips page is showing, so back leaves for AutoConfigFailedActivity
         // with isAuto=true. Otherwise back swaps the form for the tips page.
-        if(this.inputLayout.getVisibility() == 8) {
+        if(this.inputLayout.getVisibility() == View.GONE) {
             this.configuring = false;
             DialogFactory.dismissDialog(this, this.autoConnectDialog);
             this.wifiConnectHelper.connect(this.savedScanResult, null);
@@ -425,8 +424,8 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // 0 is ACTION_DOWN; a touch outside the fields hides the keyboard.
-        if(event.getAction() == 0) {
+        // A touch outside the fields hides the keyboard.
+        if(event.getAction() == MotionEvent.ACTION_DOWN) {
             this.hideKeyboard();
         }
 
