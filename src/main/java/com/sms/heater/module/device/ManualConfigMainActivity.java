@@ -133,7 +133,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
         if (this.extras != null) {
             // The "saveWifi" network is what startAutoConfig sends and what every exit path
             // reconnects to.
-            this.savedScanResult = (ScanResult) this.extras.getParcelable("saveWifi");
+            this.savedScanResult = this.extras.getParcelable("saveWifi");
         }
 
         this.manualConnectDialog = DialogFactory.createProgressDialog(this, "", "正在连接设备热点，请稍候", new ManualConfigDismissListener(this));
