@@ -223,12 +223,12 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
     }
 
     @Override
-    public void onConnectEvent(int connId, int event) {
+    public void onConnectEvent(int connId, int result) {
         if (!cancelled) {
             this.connId = connId;
             AppLogger.logError("AccountLogin", "onConnectEvent:connId=" + connId
-                    + ";event=" + event);
-            if (event == (XPG_RESULT.ERROR_NONE.swigValue())) {
+                    + ";event=" + result);
+            if (result == (XPG_RESULT.ERROR_NONE.swigValue())) {
                 deviceManager.loginCloud(connId, account, password);
             }
         }

@@ -335,9 +335,9 @@ public class AccountManager extends BaseActivity implements View.OnClickListener
     }
 
     @Override
-    public void onConnectEvent(int connId, int event) {
+    public void onConnectEvent(int connId, int result) {
         this.connId = connId;
-        if (event == (XPG_RESULT.ERROR_NONE.swigValue())) {
+        if (result == (XPG_RESULT.ERROR_NONE.swigValue())) {
             // 用户登录
             deviceManager.loginCloud(connId, AppState.userId, AppState.userPassword);
         }
