@@ -21,7 +21,7 @@ class DeviceSelectListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// ManagerListActicity.instance must be set before this runs.
-		ManagerListActicity.instance.registerScreenReceiver();
+		ManagerListActicity.instance.startDeleting();
 		ManagerListActicity.selectedIndex = position;
 		DialogFactory.showDialog(adapter.context, ManagerAdapter.progressDialog);
 		// 等待进度对话框显示

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Device list with edit mode and unbinding. A delete runs as a chain: registerScreenReceiver arms
+ * Device list with edit mode and unbinding. A delete runs as a chain: startDeleting arms
  * a 15 s timeout, then onConnectEvent, onLoginCloudResp, OnBindingDelResp.
  */
 public class ManagerListActicity extends BaseActivity {
@@ -62,7 +62,7 @@ public class ManagerListActicity extends BaseActivity {
 
 	/**
 	 * Once true (after a failure or timeout), the connect, login and unbind callbacks are ignored
-	 * until registerScreenReceiver resets it.
+	 * until startDeleting resets it.
 	 */
 	private boolean isDeleting = false;
 
@@ -139,7 +139,7 @@ public class ManagerListActicity extends BaseActivity {
 	 * Starts a delete attempt. It clears the ignore flag and arms a 15000 ms timeout, which a
 	 * successful OnBindingDelResp cancels.
 	 */
-	public void registerScreenReceiver() {
+	public void startDeleting() {
 		isDeleting = false;
 		timeoutHandler.sendEmptyMessageDelayed(R.id.msg_delete_device_cmd_timeout, 15000L);
 	}
