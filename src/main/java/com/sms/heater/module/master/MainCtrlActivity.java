@@ -468,7 +468,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	 * Does nothing while paused or when no MAC is saved. The connecting flag stops a second scan
 	 * from starting while one is under way.
 	 */
-	public void registerScreenReceiver() {
+	public void reconnect() {
 		if (paused) {
 			return;
 		}
@@ -676,7 +676,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 		case R.id.reconnectBtn:
 			if (this.connectingLayout.getVisibility() == View.GONE)
 				showConnecting();
-			registerScreenReceiver();
+			reconnect();
 			break;
 		case R.id.manageBtn:
 			startActivity(new Intent(this, ManagerListActicity.class));
@@ -797,7 +797,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// paused makes onConnectEvent and registerScreenReceiver return early until onResume.
+		// paused makes onConnectEvent and reconnect return early until onResume.
 		this.paused = true;
 		stopHeartbeat();
 	}
@@ -830,7 +830,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 						this.disconnectLayout.setVisibility(View.GONE);
 						this.controlLayout.setVisibility(View.VISIBLE);
 					}
-					registerScreenReceiver();
+					reconnect();
 				} else {
 					if ((this.controlLayout != null)
 							&& (this.disconnectLayout.getVisibility() != View.VISIBLE)) {
@@ -840,7 +840,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 						if (this.connectingLayout.getVisibility() == View.GONE) {
 							showConnecting();
 						}
-						registerScreenReceiver();
+						reconnect();
 					}
 				}
 			}
@@ -859,7 +859,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 			}
 			this.savedMac = this.prefs.getString("saveMac", "未有设备");
 			this.savedName = this.prefs.getString("saveName", "热水器");
-			registerScreenReceiver();
+			reconnect();
 		}
 	}
 
@@ -894,7 +894,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 		case -5:
 		case -20:
 			if(AosApplication.isReady()){
-				registerScreenReceiver();
+				reconnect();
 			}
 			break;
 		default:

@@ -99,7 +99,7 @@ class MainCtrlMessageHandler extends Handler {
 			DialogFactory.dismissDialog((Activity) mainActivity.appContext, mainActivity.timeoutDialog);
 			DialogFactory.dismissDialog((Activity) mainActivity.appContext, mainActivity.offDialog);
 			DialogFactory.dismissDialog((Activity) mainActivity.appContext, mainActivity.onDialog);
-			mainActivity.registerScreenReceiver();
+			mainActivity.reconnect();
 			break;
 		case R.id.msg_send_cmd_timeout:
 			// The timeout dialog is shown only while the control panel is visible, but the view is

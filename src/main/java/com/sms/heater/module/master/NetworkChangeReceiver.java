@@ -40,7 +40,7 @@ class NetworkChangeReceiver extends BroadcastReceiver {
                         this.activity.showConnecting();
                     }
                     AppLogger.logInfo("MainCtrlActivity", "netWorkReceiver");
-                    this.activity.registerScreenReceiver();
+                    this.activity.reconnect();
                 }
             } else {
                 this.activity.checkConnection();

@@ -86,10 +86,10 @@ public class AboutActivity extends BaseActivity {
 		super.onResume();
 		startHeartbeat();
 		// A negative deviceHandle means no device is selected. The live main control screen then
-		// runs its registerScreenReceiver; this is skipped if that screen is gone.
+		// runs its reconnect; this is skipped if that screen is gone.
 		if (AppState.deviceHandle < 0) {
 			if (MainCtrlActivity.instance != null) {
-				MainCtrlActivity.instance.registerScreenReceiver();
+				MainCtrlActivity.instance.reconnect();
 			}
 		}
 	}

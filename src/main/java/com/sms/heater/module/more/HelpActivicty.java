@@ -51,10 +51,10 @@ public class HelpActivicty extends BaseActivity {
 		super.onResume();
 		startHeartbeat();
 		// With no device selected, the main control screen (if alive) runs its
-		// registerScreenReceiver.
+		// reconnect.
 		if (AppState.deviceHandle < 0) {
 			if (MainCtrlActivity.instance != null) {
-				MainCtrlActivity.instance.registerScreenReceiver();
+				MainCtrlActivity.instance.reconnect();
 			}
 		}
 	}

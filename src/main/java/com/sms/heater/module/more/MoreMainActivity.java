@@ -102,7 +102,7 @@ public class MoreMainActivity extends BaseActivity {
 		startHeartbeat();
 		if (AppState.deviceHandle < 0) {
 			if (MainCtrlActivity.instance != null) {
-				MainCtrlActivity.instance.registerScreenReceiver();
+				MainCtrlActivity.instance.reconnect();
 			}
 		}
 	}

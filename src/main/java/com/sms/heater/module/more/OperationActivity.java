@@ -175,7 +175,7 @@ public class OperationActivity extends BaseActivity implements View.OnClickListe
 		startHeartbeat();
 		if (AppState.deviceHandle < 0) {
 			if (MainCtrlActivity.instance != null) {
-				MainCtrlActivity.instance.registerScreenReceiver();
+				MainCtrlActivity.instance.reconnect();
 			}
 		}
 	}

@@ -135,7 +135,7 @@ public class UserHelpActivity extends BaseActivity implements View.OnClickListen
 		startHeartbeat();
 		if (AppState.deviceHandle < 0) {
 			if (MainCtrlActivity.instance != null) {
-				MainCtrlActivity.instance.registerScreenReceiver();
+				MainCtrlActivity.instance.reconnect();
 			}
 		}
 	}
