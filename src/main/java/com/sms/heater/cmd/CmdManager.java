@@ -222,8 +222,7 @@ public class CmdManager {
 	 * @param power
 	 * @param statusResp
 	 */
-	public void sendModeField(int power, StatusResp_t statusResp) {
-		// Despite the method name, power replaces the power field, not the mode.
+	public void sendPowerCommand(int power, StatusResp_t statusResp) {
 		handler.removeMessages(R.id.msg_send_cmd_timeout);
 		handler.sendEmptyMessageDelayed(R.id.msg_send_cmd_timeout, 10000);
 		if (AppState.deviceHandle >= 0) {

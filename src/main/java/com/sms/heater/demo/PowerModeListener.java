@@ -17,17 +17,17 @@ class PowerModeListener implements AdapterView.OnItemSelectedListener {
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
-		// Positions 1 to 3 go unchanged to sendModeField; position 0 sends nothing, so the initial
+		// Positions 1 to 3 go unchanged to sendPowerCommand; position 0 sends nothing, so the initial
 		// selection triggers no command.
 		switch (position) {
 		case 1:
-			activity.controller.sendModeField(1, AosApplication.getStatus());
+			activity.controller.sendPowerCommand(1, AosApplication.getStatus());
 			break;
 		case 2:
-			activity.controller.sendModeField(2, AosApplication.getStatus());
+			activity.controller.sendPowerCommand(2, AosApplication.getStatus());
 			break;
 		case 3:
-			activity.controller.sendModeField(3, AosApplication.getStatus());
+			activity.controller.sendPowerCommand(3, AosApplication.getStatus());
 			break;
 		}
 	}

@@ -17,7 +17,7 @@ import com.sms.lnrt.R;
 
 /**
  * Picks the heater power level. A row click highlights it, stores selectedPower, sends it at once
- * with sendModeField and sets touched for 2000 ms.
+ * with sendPowerCommand and sets touched for 2000 ms.
  */
 public class SelectHeatPowerActivity extends BaseActivity implements
 		OnClickListener {
@@ -206,7 +206,7 @@ public class SelectHeatPowerActivity extends BaseActivity implements
 			touched = true;
 			updatePowerView(1);
 			setSelectedPower(1);
-			deviceManager.sendModeField(1,
+			deviceManager.sendPowerCommand(1,
 					AosApplication.getStatus());
 			handler.sendEmptyMessageDelayed(R.id.msg_clear_touch, 2000);
 			break;
@@ -218,7 +218,7 @@ public class SelectHeatPowerActivity extends BaseActivity implements
 			setSelectedPower(3);
 			updatePowerView(3);
 			deviceManager
-					.sendModeField(3, AosApplication.getStatus());
+					.sendPowerCommand(3, AosApplication.getStatus());
 			handler.sendEmptyMessageDelayed(R.id.msg_clear_touch, 2000);
 
 			break;
@@ -228,7 +228,7 @@ public class SelectHeatPowerActivity extends BaseActivity implements
 			touched = true;
 			updatePowerView(2);
 			setSelectedPower(2);
-			deviceManager.sendModeField(2,
+			deviceManager.sendPowerCommand(2,
 					AosApplication.getStatus());
 			handler.sendEmptyMessageDelayed(R.id.msg_clear_touch, 2000);
 			break;
@@ -238,7 +238,7 @@ public class SelectHeatPowerActivity extends BaseActivity implements
 			touched = true;
 			updatePowerView(4);
 			setSelectedPower(4);
-			deviceManager.sendModeField(4,
+			deviceManager.sendPowerCommand(4,
 					AosApplication.getStatus());
 			handler.sendEmptyMessageDelayed(R.id.msg_clear_touch, 2000);
 			break;
@@ -248,7 +248,7 @@ public class SelectHeatPowerActivity extends BaseActivity implements
 			touched = true;
 			updatePowerView(5);
 			setSelectedPower(5);
-			deviceManager.sendModeField(5,
+			deviceManager.sendPowerCommand(5,
 					AosApplication.getStatus());
 			handler.sendEmptyMessageDelayed(R.id.msg_clear_touch, 2000);
 			break;

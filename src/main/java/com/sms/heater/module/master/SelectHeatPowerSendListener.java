@@ -19,7 +19,7 @@ class SelectHeatPowerSendListener implements View.OnClickListener {
 		Log.e("SelectHeatPowerActivity", "onClick1" + this.activity.selectedPower);
 		// Sends the selected power with the current application status, then stores the same value
 		// locally through setSelectedPower.
-		SelectHeatPowerActivity.deviceManager.sendModeField(this.activity.selectedPower, AosApplication.getStatus());
+		SelectHeatPowerActivity.deviceManager.sendPowerCommand(this.activity.selectedPower, AosApplication.getStatus());
 		this.activity.setSelectedPower(this.activity.selectedPower);
 		Log.e("SelectHeatPowerActivity", "onClick2" + this.activity.selectedPower);
 		DialogFactory.dismissDialog(this.activity, this.activity.timeoutDialog);
