@@ -39,10 +39,9 @@ public class AosApplication extends Application implements ClientListener {
 	}
 
 	/**
-	 * Configures ImageLoader, not a logger: the context is set first, then init runs with the app
-	 * name resource and 2.
+	 * The context is set first, then init runs with the app name resource and 2.
 	 */
-	public static void initLogger(Context baseContext) {
+	public static void initImageLoader(Context baseContext) {
 		ImageLoader.setContext(baseContext);
 		ImageLoader.init(baseContext.getResources().getString(R.string.app_name), 2);
 	}

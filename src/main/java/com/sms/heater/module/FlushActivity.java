@@ -33,7 +33,7 @@ public class FlushActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.flush);
-		AosApplication.initLogger(getApplicationContext());
+		AosApplication.initImageLoader(getApplicationContext());
 		ImageUtils.setup(this);
 		new Handler().postDelayed(new RedirectTask(this), 1000);
 	}
