@@ -619,7 +619,7 @@ public class CircleSeekBarView extends View implements Runnable {
     public void setupLayout(int width, int height) {
         // Runs on every layout; these calls come before the new center and radius are set, so the
         // knob position is recomputed below.
-        setCurrentTemplate(currentTemp);
+        setCurrentTemp(currentTemp);
         setSettingTemp(settingTemp);
         //获得焦点
         this.setFocusable(true);
@@ -691,7 +691,7 @@ public class CircleSeekBarView extends View implements Runnable {
      *
      * @param currentTemp
      */
-    public void setCurrentTemplate(int currentTemp) {
+    public void setCurrentTemp(int currentTemp) {
         // Clamped to 0..99 and shown with a "°c" suffix; e.g. 120 shows "99°c".
         if (currentTemp <= 0) {
             this.currentTemp = 0;

@@ -359,7 +359,7 @@ public class MainCtrlActivity extends BaseActivity implements View.OnClickListen
 				.setHeatMode(this.heaterStatus.getMode());
 		this.circleSeekbar.setSettingTemp(this.heaterStatus
 				.getTargetTemp());
-		this.circleSeekbar.setCurrentTemplate(this.heaterStatus
+		this.circleSeekbar.setCurrentTemp(this.heaterStatus
 				.getCurrentTemp());
 		this.currentTempText.setText(this.heaterStatus.getCurrentTemp() + "°c");
 		if (connectingLayout.getVisibility() == View.VISIBLE) {
