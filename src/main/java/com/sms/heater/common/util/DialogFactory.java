@@ -17,10 +17,10 @@ import com.sms.lnrt.R;
 
 public class DialogFactory {
 	/**
-	 * This builds the cancellation confirmation on the shared power-off layout. The cancel button
+	 * This builds the logout confirmation on the shared power-off layout. The cancel button
 	 * only dismisses it, and onClicker handles the confirmation.
 	 */
-	public static Dialog createPowerOffDialog(Activity activity, Context context,OnClickListener onClicker) {
+	public static Dialog createLogoutDialog(Activity activity, Context context,OnClickListener onClicker) {
 		Dialog dialog = new Dialog(context, R.style.dialog_orderDetail);
 		View view = LayoutInflater.from(context).inflate(
 				R.layout.dialog_poweroff, null);
@@ -189,7 +189,7 @@ public class DialogFactory {
 	}
 
 	/**
-	 * This uses the same layout and wiring as createPowerOffDialog, with the delete-device texts.
+	 * This uses the same layout and wiring as createLogoutDialog, with the delete-device texts.
 	 */
 	public static Dialog createDeleteDeviceDialog(Activity activity, Context context,OnClickListener onClicker) {
 		Dialog dialog = new Dialog(context, R.style.dialog_orderDetail);

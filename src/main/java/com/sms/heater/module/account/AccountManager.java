@@ -94,7 +94,7 @@ public class AccountManager extends BaseActivity implements View.OnClickListener
         // InputMethodManager类声明：主要是提供与激活软件盘相关的方法。
         inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         // 退出确认对话框
-        exitDialog = DialogFactory.createPowerOffDialog(AccountManager.this,
+        exitDialog = DialogFactory.createLogoutDialog(AccountManager.this,
                 AccountManager.this, new LogoutClickListener(this));
         // 密码修改提示对话框
         changingDialog = DialogFactory.createConnectingDialog(

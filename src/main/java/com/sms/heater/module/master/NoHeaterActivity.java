@@ -40,7 +40,7 @@ public class NoHeaterActivity extends BaseActivity implements OnClickListener{
 		cancelButton.setOnClickListener(this);
 		
 		// Built once here and reused on every cancel click.
-		exitDialog = DialogFactory.createPowerOffDialog(this, this, new NoHeaterLoginListener(this));
+		exitDialog = DialogFactory.createLogoutDialog(this, this, new NoHeaterLoginListener(this));
 		
 		preferences = getSharedPreferences("aosSetting", Context.MODE_PRIVATE);
 		deviceStore = new DeviceDao(this);
