@@ -171,7 +171,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
     }
 
     // 退出检查
-    public void confirmExit() {
+    public void handleBackExit() {
         if (!exitPending) {
             exitPending = true;
             Toast.makeText(getApplicationContext(), getString(R.string.tip_exit), Toast.LENGTH_SHORT)
@@ -192,7 +192,7 @@ public class AccountLogin extends BaseActivity implements View.OnClickListener {
     // 捕捉返回事件
     @Override
     public void onBackPressed() {
-        confirmExit();
+        handleBackExit();
     }
 
     @Override
