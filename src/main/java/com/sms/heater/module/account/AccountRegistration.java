@@ -100,7 +100,7 @@ public class AccountRegistration extends BaseActivity implements
 	@Override
 	public void OnUserRegisterResp(UserRegisterResp_t resp, int connId) {
 		if (!cancelled) {
-			AppLogger.logInfo("aoount", new StringBuilder().append(resp.getResult()).toString());
+			AppLogger.logInfo("aoount", String.valueOf(resp.getResult()));
 			if (resp.getResult() == (XPG_RESULT.ERROR_NONE.swigValue())) {
 				registrationTimeoutHandler.removeMessages(R.id.msg_registration_cmd_timeout);
 				// 保存用户登录数据

@@ -142,9 +142,9 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
         try {
             // Looked up by reflection because setShowSoftInputOnFocus is public only from API 21.
             // If the lookup fails, the error is logged and the field keeps showing the keyboard.
-            Method method = EditText.class.getMethod("setShowSoftInputOnFocus", new Class[]{Boolean.TYPE});
+            Method method = EditText.class.getMethod("setShowSoftInputOnFocus", boolean.class);
             method.setAccessible(true);
-            method.invoke(this.wifiWordInput, new Object[]{Boolean.valueOf(false)});
+            method.invoke(this.wifiWordInput, false);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -28,7 +28,7 @@ class TemplateSelectionListener implements TemplateChangeListener {
 		// Selecting the current temperature again sends nothing; pendingTemp is updated before the
 		// command is sent.
 		if (this.activity.pendingTemp != settingTemp) {
-			AppLogger.logInfo("template", new StringBuilder().append(settingTemp).toString());
+			AppLogger.logInfo("template", String.valueOf(settingTemp));
 			this.activity.pendingTemp = settingTemp;
 			MainCtrlActivity.deviceManager.sendTargetTemp(settingTemp, AosApplication.getStatus());
 		}
